@@ -1,0 +1,19 @@
+package com.meldatra.tmyl.bean.emums;
+
+/**
+ * Ranking tab type; getValue returns the tab title.
+ */
+public enum WeekStar {
+    WEEK("周榜"),
+    STAR("新秀");
+
+    String value;
+
+    WeekStar(String s) {
+        value = s;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,83 @@
+package com.meldatra.tmyl.bean.other;
+
+import com.meldatra.tmyl.R;
+import com.meldatra.tmyl.bean.emums.Gender;
+import com.meldatra.tmyl.comm.UserManager;
+
+/**
+ * Each menu entry carries a default title, an icon, and a second icon for the v6 style.
+ */
+public enum MineSubMenu {
+
+    /**
+     * VIDEO_COVER passes the same drawable for both icon styles.
+     */
+    CHAT_PRICE_SET("聊天价格", R.drawable.ic_nm_chat_award, R.drawable.ic_nm_chat_award_v6),
+    HI_SET("招呼设置", R.drawable.ic_nm_hi, R.drawable.ic_nm_hi_v6),
+    VIDEO_COVER("视频封面", R.drawable.ic_nm_video_cover, R.drawable.ic_nm_video_cover),
+    MONEY_AWARD("现金奖励", R.drawable.ic_nm_money, R.drawable.ic_nm_money_v6),
+    INTERACTION("互动攻略", R.drawable.ic_nm_hdgl, R.drawable.ic_nm_hdgl_v6),
+    CREDIT_SCORE("信用积分", R.drawable.ic_nm_credit_score, R.drawable.ic_nm_credit_score_v6),
+
+    /**
+     * The three "立即开播" entries share one title but differ in icon, one for each live section.
+     */
+    LIVE_AWARD_LIVE_THREE("立即开播", R.drawable.ic_nm_live_award, R.drawable.ic_nm_live_award_v6),
+    MASTER_LEVEL("主持等级", R.drawable.ic_nm_master_level, R.drawable.ic_nm_master_level_v6),
+    PRIVATE_BOON("鼓励金", R.drawable.ic_nm_income_award, R.drawable.ic_nm_income_award_v6),
+    TIME_SUBSIDY("时长补贴", R.drawable.ic_nm_time_award, R.drawable.ic_nm_time_award_v6),
+    MY_TEAM("我的团队", R.drawable.ic_nm_myteam, R.drawable.ic_nm_myteam_v6),
+    LIVE_THREE_HELP("连麦攻略", R.drawable.ic_nm_live_three_help, R.drawable.ic_nm_live_three_help_v6),
+
+    LIVE_AWARD_LIVE_ONE("立即开播", R.drawable.ic_nm_live_getmoney, R.drawable.ic_nm_live_getmoney_v6),
+    HOST_TASK("主播任务", R.drawable.ic_nm_task, R.drawable.ic_nm_task_v6),
+    LIVE_HELP("直播攻略", R.drawable.ic_nm_live_help, R.drawable.ic_nm_live_help_v6),
+
+    LIVE_AWARD_VOICE("立即开播", R.drawable.ic_nm_voice, R.drawable.ic_nm_voice_v6),
+
+    FANS("我的粉丝", R.drawable.ic_nm_myfans, R.drawable.ic_nm_myfans_v6),
+    ALBUM("我的相册", R.drawable.ic_nm_album, R.drawable.ic_nm_album_v6),
+    MOMENT("我的动态", R.drawable.ic_nm_moment, R.drawable.ic_nm_moment_v6),
+    VISITOR("谁看过我", R.drawable.ic_nm_visitor, R.drawable.ic_nm_visitor_v6),
+    FOLLOW("我的关注", R.drawable.ic_nm_myfollow, R.drawable.ic_nm_myfollow_v6),
+    AUTH("认证中心", R.drawable.ic_nm_auth, R.drawable.ic_nm_auth_v6),
+    TASK_CENTER("任务中心", R.drawable.ic_nm_taskcenter, R.drawable.ic_nm_taskcenter_v6),
+    PARTY_LEVEL("派对等级", R.drawable.ic_nm_party_level, R.drawable.ic_nm_party_level_v6),
+    PARTY_VIP("派对会员", R.drawable.ic_nm_party_vip, R.drawable.ic_nm_party_vip_v6),
+    NOBLE("贵族特权", R.drawable.ic_nm_noble, R.drawable.ic_nm_noble_v6),
+    BEAUTY("美颜设置", R.drawable.ic_nm_beauty, R.drawable.ic_nm_beauty_v6),
+    CHARM_LEVEL("魅力等级", R.drawable.ic_nm_charm_level, R.drawable.ic_nm_charm_level_v6),
+    SERVICE("联系客服", R.drawable.ic_nm_service, R.drawable.ic_nm_service_v6),
+    SET("设置", R.drawable.ic_nm_setting, R.drawable.ic_nm_setting_v6),
+    ;
+
+    private String title;
+    private int resId;
+    private int resIdV6;
+
+    MineSubMenu(String title, int resId, int resIdV6) {
+        this.title = title;
+        this.resId = resId;
+        this.resIdV6 = resIdV6;
+    }
+
+    /**
+     * CHARM_LEVEL's title depends on the current user's gender: male users see "豪气等级". The stored
+     * title is used for every other entry.
+     */
+    public String getTitle() {
+        if (this == CHARM_LEVEL) {
+            // This reads the logged-in user every time, so a null user info here throws.
+            return UserManager.getInstance().getUserInfo().getGender() == Gender.MALE ? "豪气等级" : "魅力等级";
+        }
+        return title;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+
+    public int getResIdV6() {
+        return resIdV6;
+    }
+}

@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.bean.request;
+
+/**
+ * Has no fields; only the request type matters.
+ */
+public class FamilyRankExplainRequest {}

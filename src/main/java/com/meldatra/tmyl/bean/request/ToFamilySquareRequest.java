@@ -1,0 +1,7 @@
+package com.meldatra.tmyl.bean.request;
+
+/**
+ * Has no fields, so it describes an empty request body.
+ */
+public class ToFamilySquareRequest {
+}

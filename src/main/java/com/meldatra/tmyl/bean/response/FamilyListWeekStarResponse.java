@@ -1,0 +1,7 @@
+package com.meldatra.tmyl.bean.response;
+
+/**
+ * Paged list of week-star family entries; paging fields come from PageResponse.
+ */
+public class FamilyListWeekStarResponse extends PageResponse<FamilyRankWeekStar> {
+}

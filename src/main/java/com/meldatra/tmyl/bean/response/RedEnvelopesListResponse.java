@@ -1,0 +1,7 @@
+package com.meldatra.tmyl.bean.response;
+
+/**
+ * Paged list of red envelope entries.
+ */
+public class RedEnvelopesListResponse extends PageResponse<RedEnvelopesVO> {
+}

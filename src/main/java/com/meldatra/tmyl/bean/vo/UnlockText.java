@@ -1,0 +1,18 @@
+package com.meldatra.tmyl.bean.vo;
+
+/**
+ * Text paired with whether it is unlocked.
+ */
+public class UnlockText {
+
+    private boolean unlock;
+    private String text;
+
+    public boolean isUnlock() {
+        return unlock;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package com.netease.gslb.api;
+
+public interface ResolveCallback {
+    /**
+     * result is null when resolution produced no response or no server list.
+     */
+    void onResult(String domain, ResolveResult result);
+}
