@@ -3,29 +3,29 @@ package com.meldatra.tmyl.bean.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import org.b.a.a_2;
-import org.b.a.b.c_2;
-import org.b.a.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for the d_send_gift_hint table, keyed by the String in s_key; each row holds one int count
  * per key.
  */
-public class ChatSendGiftHintEntityDao extends a_2<ChatSendGiftHintEntity, String> {
+public class ChatSendGiftHintEntityDao extends AbstractDao<ChatSendGiftHintEntity, String> {
 
     public static final String TABLENAME = "d_send_gift_hint";
 
-    public ChatSendGiftHintEntityDao(org.b.a.d.a_2 config) {
+    public ChatSendGiftHintEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
 
 
-    public ChatSendGiftHintEntityDao(org.b.a.d.a_2 config, DaoSession daoSession) {
+    public ChatSendGiftHintEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
 
-    public static void createTable(org.b.a.b.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order must match the bind indexes (1 = s_key, 2 = s_count) and the cursor offsets
         // used in readEntity.
@@ -35,13 +35,13 @@ public class ChatSendGiftHintEntityDao extends a_2<ChatSendGiftHintEntity, Strin
     }
 
 
-    public static void dropTable(org.b.a.b.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"d_send_gift_hint\"";
         db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c_2 stmt, ChatSendGiftHintEntity entity) {
+    protected final void bindValues(DatabaseStatement stmt, ChatSendGiftHintEntity entity) {
         // Clearing first matters because a null key skips binding index 1; without the clear, a
         // reused statement would keep the previous row's key.
         stmt.clearBindings();
@@ -123,8 +123,8 @@ public class ChatSendGiftHintEntityDao extends a_2<ChatSendGiftHintEntity, Strin
          * The true flag marks Key as the primary key; indexes 0 and 1 must match the cursor
          * offsets above.
          */
-        public final static g_2 Key = new g_2(0, String.class, "key", true, "s_key");
-        public final static g_2 Count = new g_2(1, int.class, "count", false, "s_count");
+        public final static Property Key = new Property(0, String.class, "key", true, "s_key");
+        public final static Property Count = new Property(1, int.class, "count", false, "s_count");
     }
 
 }

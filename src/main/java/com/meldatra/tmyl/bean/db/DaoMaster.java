@@ -4,14 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import org.b.a.b.g_2;
-import org.b.a.b_2;
-import org.b.a.c.d_2;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * Registers all six DAOs at schema version 8; tables are created and dropped together as one set.
  */
-public class DaoMaster extends b_2 {
+public class DaoMaster extends AbstractDaoMaster {
 
     /**
      * Any change to a table layout needs this number raised, or existing installs keep the old
@@ -19,7 +19,7 @@ public class DaoMaster extends b_2 {
      */
     public static final int SCHEMA_VERSION = 8;
 
-    public static void createAllTables(org.b.a.b.a_2 db, boolean ifNotExists) {
+    public static void createAllTables(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         ChatSendGiftHintEntityDao.createTable(db, ifNotExists);
         ChatTextLengthHintEntityDao.createTable(db, ifNotExists);
         ConfigEntityDao.createTable(db, ifNotExists);
@@ -28,7 +28,7 @@ public class DaoMaster extends b_2 {
         OnekeyMatchHintEntityDao.createTable(db, ifNotExists);
     }
 
-    public static void dropAllTables(org.b.a.b.a_2 db, boolean ifExists) {
+    public static void dropAllTables(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         ChatSendGiftHintEntityDao.dropTable(db, ifExists);
         ChatTextLengthHintEntityDao.dropTable(db, ifExists);
         ConfigEntityDao.dropTable(db, ifExists);
@@ -43,20 +43,20 @@ public class DaoMaster extends b_2 {
      */
     public static DaoSession newDevSession(Context context, String name) {
         DevOpenHelper helper = new DevOpenHelper(context, name);
-        org.b.a.b.a_2 db = helper.getWritableDb();
+        org.greenrobot.greendao.database.Database db = helper.getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new g_2(db));
+        this(new StandardDatabase(db));
     }
 
     /**
      * Each DAO class must be registered here, or DaoSession's map lookup for it returns null and
      * its constructor fails.
      */
-    public DaoMaster(org.b.a.b.a_2 db) {
+    public DaoMaster(org.greenrobot.greendao.database.Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(ChatSendGiftHintEntityDao.class);
         registerDaoClass(ChatTextLengthHintEntityDao.class);
@@ -68,15 +68,15 @@ public class DaoMaster extends b_2 {
 
     @Override
     public DaoSession newSession() {
-        return new DaoSession(db, d_2.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public DaoSession newSession(d_2 type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
 
-    public static abstract class OpenHelper extends org.b.a.b.b_2 {
+    public static abstract class OpenHelper extends org.greenrobot.greendao.database.DatabaseOpenHelper {
 
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
@@ -88,7 +88,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onCreate(org.b.a.b.a_2 db) {
+        public void onCreate(org.greenrobot.greendao.database.Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // false means a table that already exists makes CREATE fail, so this runs only on a
             // fresh database.
@@ -109,7 +109,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onUpgrade(org.b.a.b.a_2 db, int oldVersion, int newVersion) {
+        public void onUpgrade(org.greenrobot.greendao.database.Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // IF EXISTS lets the drop succeed when a table from the new set was never created in
             // the old version.

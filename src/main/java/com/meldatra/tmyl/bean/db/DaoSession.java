@@ -2,22 +2,22 @@ package com.meldatra.tmyl.bean.db;
 
 import java.util.Map;
 
-import org.b.a.c.d_2;
-import org.b.a.c_2;
-import org.b.a.d.a_2;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Holds one DAO per entity class, each built from its own copy of the shared config so that
  * per-session state stays apart.
  */
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    private final a_2 chatSendGiftHintEntityDaoConfig;
-    private final a_2 chatTextLengthHintEntityDaoConfig;
-    private final a_2 configEntityDaoConfig;
-    private final a_2 friendEntityDaoConfig;
-    private final a_2 groupMemberBlockEntityDaoConfig;
-    private final a_2 onekeyMatchHintEntityDaoConfig;
+    private final DaoConfig chatSendGiftHintEntityDaoConfig;
+    private final DaoConfig chatTextLengthHintEntityDaoConfig;
+    private final DaoConfig configEntityDaoConfig;
+    private final DaoConfig friendEntityDaoConfig;
+    private final DaoConfig groupMemberBlockEntityDaoConfig;
+    private final DaoConfig onekeyMatchHintEntityDaoConfig;
 
     private final ChatSendGiftHintEntityDao chatSendGiftHintEntityDao;
     private final ChatTextLengthHintEntityDao chatTextLengthHintEntityDao;
@@ -28,31 +28,31 @@ public class DaoSession extends c_2 {
 
     /**
      * daoConfigMap must contain an entry for every DAO class registered in DaoMaster; a missing
-     * entry throws NullPointerException on the bcW() call.
+     * entry throws NullPointerException on the clone() call.
      */
-    public DaoSession(org.b.a.b.a_2 db, d_2 type, Map<Class<? extends org.b.a.a_2<?, ?>>, a_2>
+    public DaoSession(org.greenrobot.greendao.database.Database db, IdentityScopeType type, Map<Class<? extends org.greenrobot.greendao.AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
-        // bcW() is applied before the type is set, so a() configures this session's own config
+        // clone() is applied before the type is set, so initIdentityScope() configures this session's own config
         // object and not the shared map entry.
-        chatSendGiftHintEntityDaoConfig = daoConfigMap.get(ChatSendGiftHintEntityDao.class).bcW();
-        chatSendGiftHintEntityDaoConfig.a(type);
+        chatSendGiftHintEntityDaoConfig = daoConfigMap.get(ChatSendGiftHintEntityDao.class).clone();
+        chatSendGiftHintEntityDaoConfig.initIdentityScope(type);
 
-        chatTextLengthHintEntityDaoConfig = daoConfigMap.get(ChatTextLengthHintEntityDao.class).bcW();
-        chatTextLengthHintEntityDaoConfig.a(type);
+        chatTextLengthHintEntityDaoConfig = daoConfigMap.get(ChatTextLengthHintEntityDao.class).clone();
+        chatTextLengthHintEntityDaoConfig.initIdentityScope(type);
 
-        configEntityDaoConfig = daoConfigMap.get(ConfigEntityDao.class).bcW();
-        configEntityDaoConfig.a(type);
+        configEntityDaoConfig = daoConfigMap.get(ConfigEntityDao.class).clone();
+        configEntityDaoConfig.initIdentityScope(type);
 
-        friendEntityDaoConfig = daoConfigMap.get(FriendEntityDao.class).bcW();
-        friendEntityDaoConfig.a(type);
+        friendEntityDaoConfig = daoConfigMap.get(FriendEntityDao.class).clone();
+        friendEntityDaoConfig.initIdentityScope(type);
 
-        groupMemberBlockEntityDaoConfig = daoConfigMap.get(GroupMemberBlockEntityDao.class).bcW();
-        groupMemberBlockEntityDaoConfig.a(type);
+        groupMemberBlockEntityDaoConfig = daoConfigMap.get(GroupMemberBlockEntityDao.class).clone();
+        groupMemberBlockEntityDaoConfig.initIdentityScope(type);
 
-        onekeyMatchHintEntityDaoConfig = daoConfigMap.get(OnekeyMatchHintEntityDao.class).bcW();
-        onekeyMatchHintEntityDaoConfig.a(type);
+        onekeyMatchHintEntityDaoConfig = daoConfigMap.get(OnekeyMatchHintEntityDao.class).clone();
+        onekeyMatchHintEntityDaoConfig.initIdentityScope(type);
 
         // The DAOs are built only after every config has had its type set.
         chatSendGiftHintEntityDao = new ChatSendGiftHintEntityDao(chatSendGiftHintEntityDaoConfig, this);
@@ -73,16 +73,16 @@ public class DaoSession extends c_2 {
     }
 
     /**
-     * Calls bcY() on every config held by this session; each of the six configs must be listed
+     * Calls clearIdentityScope() on every config held by this session; each of the six configs must be listed
      * here.
      */
     public void clear() {
-        chatSendGiftHintEntityDaoConfig.bcY();
-        chatTextLengthHintEntityDaoConfig.bcY();
-        configEntityDaoConfig.bcY();
-        friendEntityDaoConfig.bcY();
-        groupMemberBlockEntityDaoConfig.bcY();
-        onekeyMatchHintEntityDaoConfig.bcY();
+        chatSendGiftHintEntityDaoConfig.clearIdentityScope();
+        chatTextLengthHintEntityDaoConfig.clearIdentityScope();
+        configEntityDaoConfig.clearIdentityScope();
+        friendEntityDaoConfig.clearIdentityScope();
+        groupMemberBlockEntityDaoConfig.clearIdentityScope();
+        onekeyMatchHintEntityDaoConfig.clearIdentityScope();
     }
 
     public ChatSendGiftHintEntityDao getChatSendGiftHintEntityDao() {

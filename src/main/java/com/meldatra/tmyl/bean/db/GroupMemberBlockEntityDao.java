@@ -3,29 +3,29 @@ package com.meldatra.tmyl.bean.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import org.b.a.a_2;
-import org.b.a.b.c_2;
-import org.b.a.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 
 /**
  * The key type is Void: d_gm_block has no primary key, so operations by key have nothing to work
  * on.
  */
-public class GroupMemberBlockEntityDao extends a_2<GroupMemberBlockEntity, Void> {
+public class GroupMemberBlockEntityDao extends AbstractDao<GroupMemberBlockEntity, Void> {
 
     public static final String TABLENAME = "d_gm_block";
 
-    public GroupMemberBlockEntityDao(org.b.a.d.a_2 config) {
+    public GroupMemberBlockEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
 
 
-    public GroupMemberBlockEntityDao(org.b.a.d.a_2 config, DaoSession daoSession) {
+    public GroupMemberBlockEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
 
-    public static void createTable(org.b.a.b.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Any of the three text columns may be NULL, and only block_time is required. Column order
         // matches the bind indexes 1 to 4.
@@ -37,13 +37,13 @@ public class GroupMemberBlockEntityDao extends a_2<GroupMemberBlockEntity, Void>
     }
 
 
-    public static void dropTable(org.b.a.b.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"d_gm_block\"";
         db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c_2 stmt, GroupMemberBlockEntity entity) {
+    protected final void bindValues(DatabaseStatement stmt, GroupMemberBlockEntity entity) {
         // Clearing matters here because each null field skips its bind; otherwise a reused
         // statement would carry values over from the last row.
         stmt.clearBindings();
@@ -144,10 +144,10 @@ public class GroupMemberBlockEntityDao extends a_2<GroupMemberBlockEntity, Void>
          * None of the properties is flagged as the primary key, which fits the key methods
          * returning null.
          */
-        public final static g_2 Uid = new g_2(0, String.class, "uid", false, "uid");
-        public final static g_2 Gid = new g_2(1, String.class, "gid", false, "gid");
-        public final static g_2 Gmid = new g_2(2, String.class, "gmid", false, "gmid");
-        public final static g_2 BlockTime = new g_2(3, long.class, "blockTime", false, "block_time");
+        public final static Property Uid = new Property(0, String.class, "uid", false, "uid");
+        public final static Property Gid = new Property(1, String.class, "gid", false, "gid");
+        public final static Property Gmid = new Property(2, String.class, "gmid", false, "gmid");
+        public final static Property BlockTime = new Property(3, long.class, "blockTime", false, "block_time");
     }
 
 }

@@ -3,30 +3,30 @@ package com.meldatra.tmyl.bean.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import org.b.a.a_2;
-import org.b.a.b.c_2;
-import org.b.a.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for d_okm_hint, keyed by the String in t_key with one int count per key. It has the same
  * layout as the gift-hint DAO but different column names.
  */
-public class OnekeyMatchHintEntityDao extends a_2<OnekeyMatchHintEntity, String> {
+public class OnekeyMatchHintEntityDao extends AbstractDao<OnekeyMatchHintEntity, String> {
 
     public static final String TABLENAME = "d_okm_hint";
 
 
-    public OnekeyMatchHintEntityDao(org.b.a.d.a_2 config) {
+    public OnekeyMatchHintEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
 
 
-    public OnekeyMatchHintEntityDao(org.b.a.d.a_2 config, DaoSession daoSession) {
+    public OnekeyMatchHintEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
 
-    public static void createTable(org.b.a.b.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // t_key and t_count map to bind indexes 1 and 2 and to cursor offsets 0 and 1.
         db.execSQL("CREATE TABLE " + constraint + "\"d_okm_hint\" (" +
@@ -35,13 +35,13 @@ public class OnekeyMatchHintEntityDao extends a_2<OnekeyMatchHintEntity, String>
     }
 
 
-    public static void dropTable(org.b.a.b.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"d_okm_hint\"";
         db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c_2 stmt, OnekeyMatchHintEntity entity) {
+    protected final void bindValues(DatabaseStatement stmt, OnekeyMatchHintEntity entity) {
         stmt.clearBindings();
 
         String key = entity.getKey();
@@ -113,8 +113,8 @@ public class OnekeyMatchHintEntityDao extends a_2<OnekeyMatchHintEntity, String>
     }
 
     public static class Properties {
-        public final static g_2 Key = new g_2(0, String.class, "key", true, "t_key");
-        public final static g_2 Count = new g_2(1, int.class, "count", false, "t_count");
+        public final static Property Key = new Property(0, String.class, "key", true, "t_key");
+        public final static Property Count = new Property(1, int.class, "count", false, "t_count");
     }
 
 }

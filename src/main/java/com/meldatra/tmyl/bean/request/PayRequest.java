@@ -1,6 +1,6 @@
 package com.meldatra.tmyl.bean.request;
 
-import com.comm.lib.g.SignUtils;
+import com.comm.lib.utils.SignatureUtils;
 import com.meldatra.tmyl.bean.emums.PayEntry;
 import com.meldatra.tmyl.comm.AppContext;
 
@@ -32,7 +32,7 @@ public class PayRequest {
      * Runs at construction, so AppContext must already hold a context when a PayRequest is
      * created.
      */
-    private String pkgSign = SignUtils.getSign(AppContext.getContext());
+    private String pkgSign = SignatureUtils.getSignature(AppContext.getContext());
 
     /**
      * A fixed build-time stamp with no setter; it must match the value in PrivacyRequest.

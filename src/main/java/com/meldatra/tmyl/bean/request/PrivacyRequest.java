@@ -3,10 +3,10 @@ package com.meldatra.tmyl.bean.request;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.comm.lib.a.UserInfoHolder;
-import com.comm.lib.d.SpUtils;
-import com.comm.lib.g.NetworkUtils;
-import com.comm.lib.g.SignUtils;
+import com.comm.lib.app.UserInfoHolder;
+import com.comm.lib.storage.SpHelper;
+import com.comm.lib.utils.NetworkUtils;
+import com.comm.lib.utils.SignatureUtils;
 import com.meldatra.tmyl.comm.AppContext;
 import com.meldatra.tmyl.comm.ChannelUtils;
 import com.meldatra.tmyl.utils.DeviceUtils;
@@ -34,7 +34,7 @@ public class PrivacyRequest implements Serializable {
 	// App 包名
 	private String pkg = "cn.vaqionc";
 	// App 签名
-	private String pkgSign = SignUtils.getSign(AppContext.getContext());
+	private String pkgSign = SignatureUtils.getSignature(AppContext.getContext());
 	// 品牌
 	private String brand = Build.MANUFACTURER;
 	// 机型
@@ -67,13 +67,13 @@ public class PrivacyRequest implements Serializable {
 	// 读取已保存的安装ID，没有则生成并保存
 	private String randomUUID() {
 		// Reading with a null default lets a missing key be told apart from a stored value.
-		String installId = SpUtils.getInstance().getString("installId", null);
+		String installId = SpHelper.getInstance().getString("installId", null);
 		// Only a first run, or cleared storage, makes a new id; after that every instance reuses
 		// the saved one.
 		if (installId == null){
 			installId = UUID.randomUUID().toString();
 			// Saving it keeps later instances and app restarts on the same id.
-			SpUtils.getInstance().put("installId", installId);
+			SpHelper.getInstance().putString("installId", installId);
 		}
 		// Returns either the saved id or the one just made.
 		return installId;	

@@ -1,6 +1,6 @@
 package com.meldatra.tmyl.bean.response;
 
-import com.google.b.f_2;
+import com.google.gson.Gson;
 import com.meldatra.tmyl.bean.request.AlipayResult;
 import com.meldatra.tmyl.bean.request.WeixinPayResult;
 
@@ -52,7 +52,7 @@ public class PayInfo {
 
   @Override
   public String toString() {
-    return new f_2().bF(this);
+    return new Gson().toJson(this);
   }
 
 }

@@ -3,7 +3,7 @@ package com.meldatra.tmyl.bean.vo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.b.f_2;
+import com.google.gson.Gson;
 import com.meldatra.tmyl.bean.response.RoomUser;
 
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ public class MicUserVO implements Parcelable {
      * Round-trips through the JSON text of the object rather than reading fields directly.
      */
     public static MicUserVO parseJsonToMicPositionInfo(JSONObject out) {
-        return new f_2().f(out.toString(), MicUserVO.class);
+        return new Gson().fromJson(out.toString(), MicUserVO.class);
     }
 
     protected MicUserVO(Parcel in) {
@@ -68,7 +68,7 @@ public class MicUserVO implements Parcelable {
 
     @Override
     public String toString() {
-        return new f_2().bF(this);
+        return new Gson().toJson(this);
     }
 
     public String getMicId() {

@@ -2,8 +2,8 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import io.rong.imlib.MessageTag;
 
@@ -21,11 +21,11 @@ public class AccostExtraAwardMessage extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
         // If decoding failed, jsonStr is null. Whether that yields null from the parser is not
         // shown here; a null result would throw on the next line.
-        AccostExtraAwardMessage menuMessage = new f_2().f(jsonStr, AccostExtraAwardMessage.class);
+        AccostExtraAwardMessage menuMessage = new Gson().fromJson(jsonStr, AccostExtraAwardMessage.class);
         this.targetId = menuMessage.getTargetId();
         this.amount = menuMessage.getAmount();
     }

@@ -2,8 +2,8 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import io.rong.imlib.MessageTag;
 
@@ -20,11 +20,11 @@ public class AccostFixAwardMessage extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
         // Only msgId is copied out of the parsed temporary object. Any other JSON fields are
         // dropped.
-        AccostFixAwardMessage menuMessage = new f_2().f(jsonStr, AccostFixAwardMessage.class);
+        AccostFixAwardMessage menuMessage = new Gson().fromJson(jsonStr, AccostFixAwardMessage.class);
         this.msgId = menuMessage.getMsgId();
     }
 

@@ -2,8 +2,8 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -35,7 +35,7 @@ public class AnchorReplaceMessage extends MessageContent {
             if (jsonObject.has("status"))
                 status = jsonObject.optString("status");
         } catch (JSONException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
     }
 
@@ -66,7 +66,7 @@ public class AnchorReplaceMessage extends MessageContent {
     public byte[] encode() {
         // Encodes the whole object as JSON. The field name status therefore has to stay "status"
         // to round-trip through the byte[] constructor.
-        String json = new f_2().bF(this);
+        String json = new Gson().toJson(this);
         try {
             return json.getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
@@ -84,6 +84,6 @@ public class AnchorReplaceMessage extends MessageContent {
 
     @Override
     public String toString() {
-        return new f_2().bF(this);
+        return new Gson().toJson(this);
     }
 }

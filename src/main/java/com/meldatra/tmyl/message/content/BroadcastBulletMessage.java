@@ -2,8 +2,8 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 import com.meldatra.tmyl.bean.emums.BulletNoticeType;
 import com.meldatra.tmyl.bean.emums.RoomMode;
 
@@ -72,9 +72,9 @@ public class BroadcastBulletMessage extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
-        BroadcastBulletMessage message = new f_2().f(jsonStr, BroadcastBulletMessage.class);
+        BroadcastBulletMessage message = new Gson().fromJson(jsonStr, BroadcastBulletMessage.class);
         this.bulletNoticeType = message.getBulletNoticeType();
         this.fromAvatar = message.getFromAvatar();
         this.desc = message.getDesc();

@@ -3,8 +3,8 @@ package com.meldatra.tmyl.message.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import io.rong.calllib.RongCallCommon;
 import io.rong.common.ParcelUtils;
@@ -58,7 +58,7 @@ public class CallLostMessage extends MessageContent {
             if (jsonObject.has("mediaType"))
                 mediaType = jsonObject.optInt("mediaType");
         } catch (JSONException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
     }
 
@@ -70,7 +70,7 @@ public class CallLostMessage extends MessageContent {
     public byte[] encode() {
         // Serializes the int field mediaType. Renaming it would break decoding by the byte[]
         // constructor, which looks up the key "mediaType".
-        String json = new f_2().bF(this);
+        String json = new Gson().toJson(this);
         try {
             return json.getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {

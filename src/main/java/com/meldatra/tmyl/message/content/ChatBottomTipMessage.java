@@ -2,8 +2,8 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import io.rong.imlib.MessageTag;
 
@@ -29,11 +29,11 @@ public class ChatBottomTipMessage extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
         // Every field is copied from a temporary instance produced by the JSON parser. Null input
         // data would already fail when building jsonStr above.
-        ChatBottomTipMessage menuMessage = new f_2().f(jsonStr, ChatBottomTipMessage.class);
+        ChatBottomTipMessage menuMessage = new Gson().fromJson(jsonStr, ChatBottomTipMessage.class);
         this.targetId = menuMessage.getTargetId();
         this.showTime = menuMessage.getShowTime();
         this.imgUrl = menuMessage.getImgUrl();

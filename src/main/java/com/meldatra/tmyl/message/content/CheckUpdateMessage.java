@@ -2,8 +2,8 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -36,7 +36,7 @@ public class CheckUpdateMessage extends MessageContent {
                 content = jsonObject.optString("content");
             }
         } catch (JSONException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
     }
 
@@ -67,7 +67,7 @@ public class CheckUpdateMessage extends MessageContent {
     public byte[] encode() {
         // The field is serialized under its Java name, so renaming content breaks the byte[]
         // constructor's lookup of "content".
-        String json = new f_2().bF(this);
+        String json = new Gson().toJson(this);
         try {
             return json.getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {

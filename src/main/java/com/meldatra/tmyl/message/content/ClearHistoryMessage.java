@@ -2,7 +2,7 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
+import com.google.gson.Gson;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -27,7 +27,7 @@ public class ClearHistoryMessage extends MessageContent {
         }
         // A JSON payload without excludeIds yields a null list, not an empty one, so callers of
         // getExcludeIds must handle null.
-        ClearHistoryMessage clearHistoryMessage = new f_2().f(jsonStr, ClearHistoryMessage.class);
+        ClearHistoryMessage clearHistoryMessage = new Gson().fromJson(jsonStr, ClearHistoryMessage.class);
         excludeIds = clearHistoryMessage.getExcludeIds();
     }
 
@@ -53,7 +53,7 @@ public class ClearHistoryMessage extends MessageContent {
 
     @Override
     public byte[] encode() {
-        String json = new f_2().bF(this);
+        String json = new Gson().toJson(this);
         try {
             return json.getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
@@ -75,7 +75,7 @@ public class ClearHistoryMessage extends MessageContent {
 
     @Override
     public String toString() {
-        return new f_2().bF(this);
+        return new Gson().toJson(this);
     }
 
     public List<String> getExcludeIds() {

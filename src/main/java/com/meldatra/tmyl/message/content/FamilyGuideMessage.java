@@ -2,8 +2,8 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 import com.meldatra.tmyl.bean.response.FamilyBeforeChatResponse;
 import com.meldatra.tmyl.bean.response.FamilyBeforeChatTips;
 
@@ -41,11 +41,11 @@ public class FamilyGuideMessage extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
         // Only these six fields are copied from the parsed temporary object. The listTips
         // reference is taken over as is.
-        FamilyGuideMessage menuMessage = new f_2().f(jsonStr, FamilyGuideMessage.class);
+        FamilyGuideMessage menuMessage = new Gson().fromJson(jsonStr, FamilyGuideMessage.class);
         this.chatSquareId = menuMessage.getChatSquareId();
         this.name = menuMessage.getName();
         this.cover = menuMessage.getCover();

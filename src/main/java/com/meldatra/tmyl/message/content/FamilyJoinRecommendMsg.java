@@ -3,8 +3,8 @@ package com.meldatra.tmyl.message.content;
 import android.os.Parcel;
 import android.text.TextUtils;
 
-import com.google.b.f_2;
-import com.j.a.e_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import io.rong.imlib.MessageTag;
 
@@ -80,9 +80,9 @@ public class FamilyJoinRecommendMsg extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
-        FamilyJoinRecommendMsg familyInvitationMsg = new f_2().f(jsonStr, FamilyJoinRecommendMsg.class);
+        FamilyJoinRecommendMsg familyInvitationMsg = new Gson().fromJson(jsonStr, FamilyJoinRecommendMsg.class);
         this.name = familyInvitationMsg.getName();
         this.fromUserId = familyInvitationMsg.getFromUserId();
         this.familyId = familyInvitationMsg.getFamilyId();

@@ -3,7 +3,7 @@ package com.meldatra.tmyl.message.content;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
-import com.j.a.e_2;
+import com.orhanobut.logger.Logger;
 import com.meldatra.tmyl.bean.emums.StateChangeType;
 
 import io.rong.imlib.MessageTag;
@@ -52,7 +52,7 @@ public class FriendStateChangeMessage extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
         // If jsonStr is null or the JSON is malformed, Gson returns null or throws, and the getter
         // calls below then fail with no fallback.

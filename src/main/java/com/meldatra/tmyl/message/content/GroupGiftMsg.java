@@ -3,7 +3,7 @@ package com.meldatra.tmyl.message.content;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
-import com.j.a.e_2;
+import com.orhanobut.logger.Logger;
 import com.meldatra.tmyl.bean.emums.GiftType;
 
 import io.rong.imlib.MessageTag;
@@ -114,7 +114,7 @@ public class GroupGiftMsg extends BaseMessageContent {
         try {
             jsonStr = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
         // Gson fills missing int fields with 0 and missing strings with null, so a payload without
         // counts yields giftCount 0 and coins 0.

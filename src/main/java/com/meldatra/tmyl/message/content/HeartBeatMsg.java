@@ -15,7 +15,7 @@ public class HeartBeatMsg {
     public HeartBeatMsg(String rid) {
         type = "netty:HeartBeatMsg";
         // When logged out, token stays null and Gson omits it from the JSON by default.
-        if (UserManager.getInstance().isLogin()) {
+        if (UserManager.getInstance().isLoggedIn()) {
             token = UserManager.getInstance().getUser().getToken();
         }
         this.rid = rid;

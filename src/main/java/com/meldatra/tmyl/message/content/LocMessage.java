@@ -3,7 +3,7 @@ package com.meldatra.tmyl.message.content;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
-import com.j.a.e_2;
+import com.orhanobut.logger.Logger;
 import com.meldatra.tmyl.utils.StringUtils;
 
 import io.rong.common.ParcelUtils;
@@ -69,7 +69,7 @@ public class LocMessage extends MessageContent {
             }
 
         } catch (JSONException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
 
     }

@@ -3,7 +3,7 @@ package com.meldatra.tmyl.message.content;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
-import com.j.a.e_2;
+import com.orhanobut.logger.Logger;
 import com.meldatra.tmyl.bean.emums.CallType;
 
 import io.rong.common.ParcelUtils;
@@ -64,7 +64,7 @@ public class OneKeyMatchCallMessage extends MessageContent {
                 autoAnswer = jsonObject.optBoolean("autoAnswer");
             }
         } catch (JSONException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
 
     }

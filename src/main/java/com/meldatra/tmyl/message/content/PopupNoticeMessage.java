@@ -3,7 +3,7 @@ package com.meldatra.tmyl.message.content;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
-import com.j.a.e_2;
+import com.orhanobut.logger.Logger;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -64,7 +64,7 @@ public class PopupNoticeMessage extends MessageContent {
                 linkInfo = gson.fromJson(jsonObject.getString("linkInfo"), LinkNoticeInfo.class);
             }
         } catch (JSONException e) {
-            e_2.e(e.getMessage());
+            Logger.e(e.getMessage());
         }
 
     }

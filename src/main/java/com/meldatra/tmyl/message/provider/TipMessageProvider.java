@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.comm.lib.core.UserInfoHolder;
+import com.comm.lib.app.UserInfoHolder;
 import com.comm.lib.net.callback.ApiError;
 import com.comm.lib.net.callback.HttpCallback;
 import com.meldatra.tmyl.R;
@@ -26,7 +26,7 @@ import com.meldatra.tmyl.view.activity.mine.HeadAuth1Activity;
 import com.meldatra.tmyl.view.activity.mine.RealnameAuthActivity;
 import com.meldatra.tmyl.view.activity.user.HundredResActivity;
 
-import io.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
@@ -162,7 +162,7 @@ public class TipMessageProvider extends BaseMessageItemProvider {
             }
 
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 loadingDialog.show();
             }
 

@@ -1,0 +1,9 @@
+package com.meldatra.tmyl.bean.emums;
+
+/**
+ * 性别
+ */
+public enum Gender {
+    MALE,
+    FEMALE
+}

@@ -1,0 +1,7 @@
+package com.meldatra.tmyl.bean.other;
+
+/**
+ * One activity entry of the chat screen. No field of it is read by the app yet.
+ */
+public class ActivityVO {
+}

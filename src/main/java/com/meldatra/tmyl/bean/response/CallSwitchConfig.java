@@ -1,0 +1,9 @@
+package com.meldatra.tmyl.bean.response;
+
+import java.io.Serializable;
+
+/**
+ * Switches of a call. Serializable because CallInfoResponse holds it; no field is read by the app yet.
+ */
+public class CallSwitchConfig implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.meldatra.tmyl.bean.response;
+
+import java.io.Serializable;
+
+/**
+ * A moment shown on a user's profile. Serializable because UserDetailResponse holds it; no field is read by the app yet.
+ */
+public class MomentUserFilterResponse implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.meldatra.tmyl.bean.response;
+
+/**
+ * One noble package for sale. No field of it is read by the app yet.
+ */
+public class NobleVo {
+}

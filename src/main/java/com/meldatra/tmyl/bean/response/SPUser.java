@@ -1,0 +1,7 @@
+package com.meldatra.tmyl.bean.response;
+
+/**
+ * A member returned by the members request. No field of it is read by the app yet.
+ */
+public class SPUser {
+}

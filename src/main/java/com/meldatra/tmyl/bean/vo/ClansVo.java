@@ -1,0 +1,7 @@
+package com.meldatra.tmyl.bean.vo;
+
+/**
+ * A recommended family (clan). No field of it is read by the app yet.
+ */
+public class ClansVo {
+}

@@ -1,0 +1,125 @@
+package com.meldatra.tmyl.message.content;
+
+import android.os.Parcel;
+
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
+import com.meldatra.tmyl.bean.emums.TipClickAction;
+
+import io.rong.common.ParcelUtils;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MessageContent;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Tip line shown in the middle of a chat, as plain text or HTML, with an optional action taken on
+ * tap; objId names the object of the action, such as the red envelope to grab. Stored but not
+ * counted as unread.
+ */
+@MessageTag(value = "app:TipMsg", flag = MessageTag.ISPERSISTED)
+public class TipMessage extends MessageContent {
+
+    private String text;
+    private String html;
+    private TipClickAction action;
+    private String objId;
+
+    /**
+     * Absent keys leave the fields null. An action name unknown to TipClickAction throws
+     * IllegalArgumentException.
+     */
+    public TipMessage(byte[] data) {
+        String jsonStr = null;
+        try {
+            jsonStr = new String(data, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        try {
+            JSONObject jsonObject = new JSONObject(jsonStr);
+            if (jsonObject.has("text")) {
+                text = jsonObject.optString("text");
+            }
+            if (jsonObject.has("html")) {
+                html = jsonObject.optString("html");
+            }
+            if (jsonObject.has("action")) {
+                action = TipClickAction.valueOf(jsonObject.optString("action"));
+            }
+            if (jsonObject.has("objId")) {
+                objId = jsonObject.optString("objId");
+            }
+        } catch (JSONException e) {
+            Logger.e(e.getMessage());
+        }
+    }
+
+    /**
+     * Read order must match writeToParcel: text, html, action, objId.
+     */
+    public TipMessage(Parcel in) {
+        text = ParcelUtils.readFromParcel(in);
+        html = ParcelUtils.readFromParcel(in);
+        String actionName = ParcelUtils.readFromParcel(in);
+        action = actionName == null ? null : TipClickAction.valueOf(actionName);
+        objId = ParcelUtils.readFromParcel(in);
+    }
+
+    @Override
+    public byte[] encode() {
+        // Gson writes the fields under their names and the action by its constant name, as the
+        // byte[] constructor reads them.
+        String json = new Gson().toJson(this);
+        try {
+            return json.getBytes("UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ParcelUtils.writeToParcel(dest, text);
+        ParcelUtils.writeToParcel(dest, html);
+        ParcelUtils.writeToParcel(dest, action == null ? null : action.name());
+        ParcelUtils.writeToParcel(dest, objId);
+    }
+
+    public static final Creator<TipMessage> CREATOR = new Creator<TipMessage>() {
+        @Override
+        public TipMessage createFromParcel(Parcel in) {
+            return new TipMessage(in);
+        }
+
+        @Override
+        public TipMessage[] newArray(int size) {
+            return new TipMessage[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getHtml() {
+        return html;
+    }
+
+    public TipClickAction getAction() {
+        return action;
+    }
+
+    public String getObjId() {
+        return objId;
+    }
+}

@@ -1,0 +1,4 @@
+package com.meldatra.tmyl.message.plugin;
+
+public class LuckyTurntablePlugin {
+}

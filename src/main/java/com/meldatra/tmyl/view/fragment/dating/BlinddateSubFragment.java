@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view.fragment.dating;
+
+import android.app.Fragment;
+
+public class BlinddateSubFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view.fragment.home;
+
+import android.app.Fragment;
+
+public class MomentFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view.fragment.message;
+
+import android.app.Fragment;
+
+public class MessageFragment extends Fragment {
+}

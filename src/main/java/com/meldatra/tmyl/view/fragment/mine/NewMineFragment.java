@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view.fragment.mine;
+
+import android.app.Fragment;
+
+public class NewMineFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view4.fragment;
+
+import android.app.Fragment;
+
+public class V4RecommendFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view5.fragment;
+
+import android.app.Fragment;
+
+public class V5MineFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view6.fragment;
+
+import android.app.Fragment;
+
+public class V6MineFragment extends Fragment {
+}

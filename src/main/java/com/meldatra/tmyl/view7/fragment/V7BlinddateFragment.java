@@ -1,0 +1,6 @@
+package com.meldatra.tmyl.view7.fragment;
+
+import android.app.Fragment;
+
+public class V7BlinddateFragment extends Fragment {
+}

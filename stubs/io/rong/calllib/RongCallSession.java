@@ -1,0 +1,34 @@
+// Stand-in for the RongCloud call SDK (io.rong.calllib.RongCallSession), written from its callers here.
+package io.rong.calllib;
+
+/**
+ * One call with a peer. activeTime stays 0 until the call is connected.
+ */
+public class RongCallSession {
+
+    private final String targetId;
+    private final RongCallCommon.CallMediaType mediaType;
+    private long activeTime;
+
+    public RongCallSession(String targetId, RongCallCommon.CallMediaType mediaType) {
+        this.targetId = targetId;
+        this.mediaType = mediaType;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public RongCallCommon.CallMediaType getMediaType() {
+        return mediaType;
+    }
+
+    /** When the call was connected, in epoch milliseconds; 0 while it is not. */
+    public long getActiveTime() {
+        return activeTime;
+    }
+
+    public void setActiveTime(long activeTime) {
+        this.activeTime = activeTime;
+    }
+}
