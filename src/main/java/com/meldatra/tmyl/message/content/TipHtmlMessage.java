@@ -2,12 +2,10 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
 
 import java.io.UnsupportedEncodingException;
 
@@ -18,7 +16,7 @@ import org.json.JSONObject;
  * Tip line shown in the middle of a chat from HTML only. Stored but not counted as unread.
  */
 @MessageTag(value = "app:TipHtmlMsg", flag = MessageTag.ISPERSISTED)
-public class TipHtmlMessage extends MessageContent {
+public class TipHtmlMessage extends BaseMessageContent {
 
     private String html;
 
@@ -43,16 +41,6 @@ public class TipHtmlMessage extends MessageContent {
         html = ParcelUtils.readFromParcel(in);
     }
 
-    @Override
-    public byte[] encode() {
-        String json = new Gson().toJson(this);
-        try {
-            return json.getBytes("UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        return null;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

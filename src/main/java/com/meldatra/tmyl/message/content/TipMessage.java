@@ -2,13 +2,11 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.meldatra.tmyl.bean.emums.TipClickAction;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
 
 import java.io.UnsupportedEncodingException;
 
@@ -21,7 +19,7 @@ import org.json.JSONObject;
  * counted as unread.
  */
 @MessageTag(value = "app:TipMsg", flag = MessageTag.ISPERSISTED)
-public class TipMessage extends MessageContent {
+public class TipMessage extends BaseMessageContent {
 
     private String text;
     private String html;
@@ -69,18 +67,6 @@ public class TipMessage extends MessageContent {
         objId = ParcelUtils.readFromParcel(in);
     }
 
-    @Override
-    public byte[] encode() {
-        // Gson writes the fields under their names and the action by its constant name, as the
-        // byte[] constructor reads them.
-        String json = new Gson().toJson(this);
-        try {
-            return json.getBytes("UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        return null;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

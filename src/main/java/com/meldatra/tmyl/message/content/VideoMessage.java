@@ -2,12 +2,10 @@ package com.meldatra.tmyl.message.content;
 
 import android.os.Parcel;
 
-import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
 
 import java.io.UnsupportedEncodingException;
 
@@ -19,7 +17,7 @@ import org.json.JSONObject;
  * unread.
  */
 @MessageTag(value = "app:VideoMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class VideoMessage extends MessageContent {
+public class VideoMessage extends BaseMessageContent {
 
     private String videoUrl;
     private String thumbUrl;
@@ -52,16 +50,6 @@ public class VideoMessage extends MessageContent {
         thumbUrl = ParcelUtils.readFromParcel(in);
     }
 
-    @Override
-    public byte[] encode() {
-        String json = new Gson().toJson(this);
-        try {
-            return json.getBytes("UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        return null;
-    }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
