@@ -54,7 +54,7 @@ public class CallEndMessageItemProvider extends BaseMessageItemProvider {
      * Calls the message's peer again with the same media type; true when the tap was handled.
      */
     protected boolean call(Context context, CallSTerminateMessage message, UiMessage data) {
-        RongCallClient.getInstance().startCall(data.getTargetId(), message.getMediaType());
+        RongCallClient.getInstance().startCall(data.getTargetId(), message.getMediaType(), null);
         return true;
     }
 }

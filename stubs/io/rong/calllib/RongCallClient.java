@@ -20,9 +20,9 @@ public class RongCallClient {
         return callSession;
     }
 
-    /** Starts a call to targetId; it becomes the current call. */
-    public synchronized RongCallSession startCall(String targetId, RongCallCommon.CallMediaType mediaType) {
-        callSession = new RongCallSession(targetId, mediaType);
+    /** Starts a call to targetId, carrying extra; it becomes the current call. */
+    public synchronized RongCallSession startCall(String targetId, RongCallCommon.CallMediaType mediaType, String extra) {
+        callSession = new RongCallSession(targetId, mediaType, extra);
         return callSession;
     }
 

@@ -8,11 +8,13 @@ public class RongCallSession {
 
     private final String targetId;
     private final RongCallCommon.CallMediaType mediaType;
+    private final String extra;
     private long activeTime;
 
-    public RongCallSession(String targetId, RongCallCommon.CallMediaType mediaType) {
+    public RongCallSession(String targetId, RongCallCommon.CallMediaType mediaType, String extra) {
         this.targetId = targetId;
         this.mediaType = mediaType;
+        this.extra = extra;
     }
 
     public String getTargetId() {
@@ -21,6 +23,11 @@ public class RongCallSession {
 
     public RongCallCommon.CallMediaType getMediaType() {
         return mediaType;
+    }
+
+    /** What the caller attached to the call. */
+    public String getExtra() {
+        return extra;
     }
 
     /** When the call was connected, in epoch milliseconds; 0 while it is not. */

@@ -20,10 +20,11 @@ public class CallHelper {
     }
 
     /**
-     * Calls the peer; a VIDEO_CALL goes out as video and any other type as audio.
+     * Calls the peer; a VIDEO_CALL goes out as video and any other type as audio. The source that
+     * started the call goes with it as the call's extra.
      */
     public void startCall(Context context, String targetId, String nickname, String avatar, CallType callType, CallSource source) {
         RongCallClient.getInstance().startCall(targetId, callType == CallType.VIDEO_CALL
-                ? RongCallCommon.CallMediaType.VIDEO : RongCallCommon.CallMediaType.AUDIO);
+                ? RongCallCommon.CallMediaType.VIDEO : RongCallCommon.CallMediaType.AUDIO, source.name());
     }
 }
