@@ -32,10 +32,6 @@ public class ApiStubServer {
         server.start();
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     /**
      * An envelope sent by sender, split into the given shares of coins, handed out in order.
      */

@@ -15,10 +15,6 @@ public class UiMessage {
         this.message = message;
     }
 
-    public Message getMessage() {
-        return message;
-    }
-
     public MessageContent getContent() {
         return message.getContent();
     }

@@ -23,7 +23,8 @@ public class ImageLoader {
             int size = Math.min(source.getWidth(), source.getHeight());
             Bitmap circle = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+            Bitmap square = Bitmap.createBitmap(source, (source.getWidth() - size) / 2, (source.getHeight() - size) / 2, size, size);
+            paint.setShader(new BitmapShader(square, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
             new Canvas(circle).drawCircle(size / 2f, size / 2f, size / 2f, paint);
             source.recycle();
             return circle;
@@ -44,7 +45,7 @@ public class ImageLoader {
     }
 
     /**
-     * Crops the image to a circle.
+     * Crops the middle of the image to a circle.
      */
     public static void loadRoundImage(String url, ImageView imageView) {
         request(url, imageView).transform(CIRCLE).into(imageView);

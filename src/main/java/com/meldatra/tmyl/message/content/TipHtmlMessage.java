@@ -41,7 +41,6 @@ public class TipHtmlMessage extends BaseMessageContent {
         html = ParcelUtils.readFromParcel(in);
     }
 
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         ParcelUtils.writeToParcel(dest, html);

@@ -67,7 +67,6 @@ public class TipMessage extends BaseMessageContent {
         objId = ParcelUtils.readFromParcel(in);
     }
 
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         ParcelUtils.writeToParcel(dest, text);

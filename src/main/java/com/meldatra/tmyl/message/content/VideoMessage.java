@@ -50,7 +50,6 @@ public class VideoMessage extends BaseMessageContent {
         thumbUrl = ParcelUtils.readFromParcel(in);
     }
 
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         ParcelUtils.writeToParcel(dest, videoUrl);

@@ -135,6 +135,10 @@ public class MessageProvidersTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    private static String title(Activity page) {
+        return ((TextView) page.findViewById(R.id.title)).getText().toString();
+    }
+
     /** Runs the main looper, moving the paused clock on so background loopers' delayed work (Picasso's batching) runs too. */
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -151,7 +155,7 @@ public class MessageProvidersTest {
         assertEquals("Say hi", tipView().getText().toString());
         assertEquals("Say hi", provider(m).getSummarySpannable(activity, m.getContent()).toString());
         assertTrue(tap(m));
-        assertNotNull(opened(HundredResActivity.class).findViewById(R.id.title));
+        assertEquals("百应", title(opened(HundredResActivity.class)));
     }
 
     @Test
@@ -178,11 +182,11 @@ public class MessageProvidersTest {
     @Test
     public void tipVerificationTapsOpenTheirPagesAndNoActionDoesNothing() {
         assertTrue(tap(tip("{\"text\":\"a\",\"action\":\"AVATAR_VER\"}")));
-        assertNotNull(opened(HeadAuth1Activity.class).findViewById(R.id.title));
+        assertEquals("头像认证", title(opened(HeadAuth1Activity.class)));
         assertTrue(tap(tip("{\"text\":\"f\",\"action\":\"FACE_VER\"}")));
         RealnameAuthActivity auth = opened(RealnameAuthActivity.class);
         assertEquals(RealPersonCheckScene.CHAT, auth.getIntent().getSerializableExtra("scene"));
-        assertNotNull(auth.findViewById(R.id.title));
+        assertEquals("实名认证", title(auth));
         assertTrue(tap(tip("{\"text\":\"t\"}")));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(ShadowDialog.getLatestDialog());

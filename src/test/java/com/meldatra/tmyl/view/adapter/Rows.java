@@ -61,10 +61,15 @@ final class Rows {
 
     /** The file:// URL of a w x h PNG written in a temp dir. */
     static String png(int w, int h) throws IOException {
+        return png(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888));
+    }
+
+    /** The file:// URL of the bitmap written as a PNG in a temp dir. */
+    static String png(Bitmap bitmap) throws IOException {
         File file = File.createTempFile("row", ".png");
         file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return "file://" + file.getAbsolutePath();
     }

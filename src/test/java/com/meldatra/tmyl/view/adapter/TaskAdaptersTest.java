@@ -8,7 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +29,7 @@ import com.meldatra.tmyl.bean.vo.LuckyDrawGiftVO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskAdaptersTest {
@@ -80,6 +85,20 @@ public class TaskAdaptersTest {
         assertEquals("Rose", rows.text(0, R.id.name));
         assertEquals("50钻石", rows.text(0, R.id.diamond));
         assertEquals("9x9", loaded(rows.view(0, R.id.image)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundImageIsCutFromTheMiddleOfAWideImage() throws Exception {
+        int[] thirds = new int[30 * 10];
+        for (int i = 0; i < thirds.length; i++) {
+            thirds[i] = i % 30 < 10 ? Color.RED : i % 30 < 20 ? Color.GREEN : Color.BLUE;
+        }
+        SmashingTheEggAwardAdapter adapter = new SmashingTheEggAwardAdapter(R.layout.item_smashing_egg_award);
+        adapter.setList(beans("[{image:'" + png(Bitmap.createBitmap(thirds, 30, 10, Bitmap.Config.ARGB_8888)) + "'}]", LuckyDrawGiftVO[].class));
+        ImageView image = new Rows(adapter).view(0, R.id.image);
+        assertEquals("10x10", loaded(image));
+        assertEquals(Color.GREEN, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(5, 5));
     }
 
     @Test
