@@ -70,6 +70,7 @@ public class FamilyJoinRecommendMsg extends BaseMessageContent {
         dest.writeInt(this.memberCount);
         dest.writeString(this.textContent);
         dest.writeString(this.textButton);
+        dest.writeString(this.extra);
     }
 
     public FamilyJoinRecommendMsg() {
@@ -93,6 +94,7 @@ public class FamilyJoinRecommendMsg extends BaseMessageContent {
         // label, not as empty. After decoding, the field is never empty.
         this.textContent = familyInvitationMsg.getTextContent();
         this.textButton = familyInvitationMsg.getTextButton();
+        this.extra = familyInvitationMsg.getExtra();
     }
 
     public static final Creator<FamilyJoinRecommendMsg> CREATOR = new Creator<FamilyJoinRecommendMsg>() {
@@ -123,5 +125,6 @@ public class FamilyJoinRecommendMsg extends BaseMessageContent {
         this.memberCount = in.readInt();
         this.textContent = in.readString();
         this.textButton = in.readString();
+        this.extra = in.readString();
     }
 }

@@ -36,8 +36,7 @@ public class GuestInviteDatePopupMessage extends BaseMessageContent {
      */
     private RmUser to;
     /**
-     * Boxed so that Gson can leave it null when the key is absent; writeToParcel and getShowSecond
-     * unbox it, and a null value throws NullPointerException there.
+     * Boxed so that Gson can leave it null when the key is absent; getShowSecond reads null as 0.
      */
     private Integer showSecond;
     private int handleType;
@@ -135,7 +134,7 @@ public class GuestInviteDatePopupMessage extends BaseMessageContent {
 
 
     public int getShowSecond() {
-        return showSecond;
+        return showSecond == null ? 0 : showSecond;
     }
 
     public int getHandleType() {

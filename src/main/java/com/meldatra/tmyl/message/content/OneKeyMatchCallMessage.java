@@ -32,9 +32,10 @@ public class OneKeyMatchCallMessage extends MessageContent {
     public OneKeyMatchCallMessage(Parcel in) {
         from = ParcelUtils.readFromParcel(in);
         to = ParcelUtils.readFromParcel(in);
-        // The enum travels by name, so renaming a CallType constant breaks existing parcels. An
-        // unknown name throws IllegalArgumentException.
-        callType = CallType.valueOf(ParcelUtils.readFromParcel(in));
+        // The enum travels by name (null when there is none), so renaming a CallType constant breaks
+        // existing parcels.
+        String callTypeName = ParcelUtils.readFromParcel(in);
+        callType = callTypeName == null ? null : CallType.valueOf(callTypeName);
         autoAnswer = ParcelUtils.readIntFromParcel(in) == 1;
     }
 
@@ -55,9 +56,12 @@ public class OneKeyMatchCallMessage extends MessageContent {
                 to = jsonObject.optString("to");
             }
             if (jsonObject.has("callType")) {
-                // An unknown or empty callType string throws IllegalArgumentException, which the
-                // JSONException handler does not catch.
-                callType = CallType.valueOf(jsonObject.optString("callType"));
+                // An unknown or empty callType string leaves callType null.
+                try {
+                    callType = CallType.valueOf(jsonObject.optString("callType"));
+                } catch (IllegalArgumentException e) {
+                    Logger.e(e.getMessage());
+                }
             }
 
             if (jsonObject.has("autoAnswer")) {
@@ -86,8 +90,7 @@ public class OneKeyMatchCallMessage extends MessageContent {
     public void writeToParcel(Parcel dest, int flags) {
         ParcelUtils.writeToParcel(dest, from);
         ParcelUtils.writeToParcel(dest, to);
-        // A null callType throws NullPointerException here.
-        ParcelUtils.writeToParcel(dest, callType.name());
+        ParcelUtils.writeToParcel(dest, callType == null ? null : callType.name());
         ParcelUtils.writeToParcel(dest, autoAnswer ? 1 : 0);
     }
 

@@ -27,8 +27,8 @@ public class TipMessage extends BaseMessageContent {
     private String objId;
 
     /**
-     * Absent keys leave the fields null. An action name unknown to TipClickAction throws
-     * IllegalArgumentException.
+     * Absent keys leave the fields null. An action name unknown to TipClickAction leaves
+     * action null.
      */
     public TipMessage(byte[] data) {
         String jsonStr = null;
@@ -46,7 +46,11 @@ public class TipMessage extends BaseMessageContent {
                 html = jsonObject.optString("html");
             }
             if (jsonObject.has("action")) {
-                action = TipClickAction.valueOf(jsonObject.optString("action"));
+                try {
+                    action = TipClickAction.valueOf(jsonObject.optString("action"));
+                } catch (IllegalArgumentException e) {
+                    Logger.e(e.getMessage());
+                }
             }
             if (jsonObject.has("objId")) {
                 objId = jsonObject.optString("objId");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -148,13 +147,20 @@ public class MessageContentTest {
                 assertTrue(cls.getSimpleName(), gsonReader && e.getCause() instanceof JsonParseException);
             }
         }
-        for (String bad : new String[]{"{'action':'NOPE'}", "{'callType':'NOPE'}"}) {
-            try {
-                decode(bad.contains("action") ? TipMessage.class : OneKeyMatchCallMessage.class, bad);
-                fail(bad);
-            } catch (IllegalStateException e) {
-                assertTrue(e.getCause() instanceof IllegalArgumentException);
-            }
+        // An enum name the app does not know, or an empty one, leaves that field null and the rest read.
+        for (String name : new String[]{"NOPE", ""}) {
+            TipMessage tip = (TipMessage) decode(TipMessage.class, "{'action':'" + name + "','objId':'e1'}");
+            assertNull(tip.getAction());
+            assertEquals("e1", tip.getObjId());
+            OneKeyMatchCallMessage call = (OneKeyMatchCallMessage) decode(OneKeyMatchCallMessage.class,
+                    "{'callType':'" + name + "','autoAnswer':false}");
+            assertNull(call.getCallType());
+            assertFalse(call.isAutoAnswer());
+            Parcel parcel = Parcel.obtain();
+            call.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertNull(OneKeyMatchCallMessage.CREATOR.createFromParcel(parcel).getCallType());
+            parcel.recycle();
         }
     }
 
@@ -174,6 +180,9 @@ public class MessageContentTest {
         loc = (LocMessage) decode(LocMessage.class, "{" + USER + ",'lat':'north'}");
         assertEquals("N", loc.getUserInfo().getName());
         assertEquals(0, loc.getLat(), 0);
+
+        // An invite without "showSecond" decodes with 0 seconds.
+        assertEquals(0, ((GuestInviteDatePopupMessage) decode(GuestInviteDatePopupMessage.class, "{'rid':'r'}")).getShowSecond());
 
         ClearHistoryMessage clear = (ClearHistoryMessage) decode(ClearHistoryMessage.class, "{}");
         assertNull(clear.getExcludeIds());
