@@ -97,6 +97,17 @@ public class MessageContentTest {
         return o;
     }
 
+    /** The message written to a parcel and read back through its class's CREATOR. */
+    private static MessageContent parcelled(MessageContent m) throws Exception {
+        Parcel parcel = Parcel.obtain();
+        m.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MessageContent read = (MessageContent) ((Parcelable.Creator<?>) m.getClass().getField("CREATOR").get(null))
+                .createFromParcel(parcel);
+        parcel.recycle();
+        return read;
+    }
+
     private static void assertFields(String what, JsonObject expected, MessageContent m) {
         JsonObject actual = fields(m);
         for (Map.Entry<String, JsonElement> e : expected.entrySet()) {
@@ -121,12 +132,7 @@ public class MessageContentTest {
             MessageContent again = RongIMClient.decode(tag(cls), m.encode());
             assertFields("encoded", expected, again);
 
-            Parcel parcel = Parcel.obtain();
-            m.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            MessageContent parcelled = (MessageContent) ((Parcelable.Creator<?>) cls.getField("CREATOR").get(null))
-                    .createFromParcel(parcel);
-            parcel.recycle();
+            MessageContent parcelled = parcelled(m);
             if (cls == IntimacyMessage.class) {
                 expected.remove("user"); // its parcel carries its own fields only
             }
@@ -135,7 +141,7 @@ public class MessageContentTest {
     }
 
     @Test
-    public void malformedPayloadsAreLoggedByTheJsonObjectReadersAndThrowFromTheGsonReaders() {
+    public void malformedPayloadsAreLoggedByTheJsonObjectReadersAndThrowFromTheGsonReaders() throws Exception {
         for (Class<?> cls : PAYLOADS.keySet()) {
             boolean gsonReader = cls == ClearHistoryMessage.class || BaseMessageContent.class.isAssignableFrom(cls)
                     && cls != TipMessage.class && cls != TipHtmlMessage.class && cls != VideoMessage.class;
@@ -156,11 +162,7 @@ public class MessageContentTest {
                     "{'callType':'" + name + "','autoAnswer':false}");
             assertNull(call.getCallType());
             assertFalse(call.isAutoAnswer());
-            Parcel parcel = Parcel.obtain();
-            call.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            assertNull(OneKeyMatchCallMessage.CREATOR.createFromParcel(parcel).getCallType());
-            parcel.recycle();
+            assertNull(((OneKeyMatchCallMessage) parcelled(call)).getCallType());
         }
     }
 
@@ -186,11 +188,7 @@ public class MessageContentTest {
 
         ClearHistoryMessage clear = (ClearHistoryMessage) decode(ClearHistoryMessage.class, "{}");
         assertNull(clear.getExcludeIds());
-        Parcel parcel = Parcel.obtain();
-        clear.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertNull(ClearHistoryMessage.CREATOR.createFromParcel(parcel).getExcludeIds());
-        parcel.recycle();
+        assertNull(((ClearHistoryMessage) parcelled(clear)).getExcludeIds());
     }
 
     @Test
