@@ -122,24 +122,24 @@ public class GslbManager {
     }
 
     private ResolveResponse lookup(String domain) {
-        ResolveResponse r = new ResolveResponse();
-        r.domain = domain;
-        r.startTime = System.currentTimeMillis();
+        ResolveResponse response = new ResolveResponse();
+        response.domain = domain;
+        response.startTime = System.currentTimeMillis();
         try {
             List<ServerRecord> servers = new ArrayList<>();
             for (InetAddress address : InetAddress.getAllByName(domain)) {
                 servers.add(new ServerRecord(address.getHostAddress()));
             }
-            r.servers = Collections.unmodifiableList(servers);
+            response.servers = Collections.unmodifiableList(servers);
         } catch (Exception e) {
-            r.exception = e;
+            response.exception = e;
         }
-        r.endTime = System.currentTimeMillis();
-        r.costTime = r.endTime - r.startTime;
-        r.ttl = intervalMillis;
-        r.expireTime = r.endTime + r.ttl;
-        r.updateTime = r.endTime;
-        r.cacheTime = r.endTime;
-        return r;
+        response.endTime = System.currentTimeMillis();
+        response.costTime = response.endTime - response.startTime;
+        response.ttl = intervalMillis;
+        response.expireTime = response.endTime + response.ttl;
+        response.updateTime = response.endTime;
+        response.cacheTime = response.endTime;
+        return response;
     }
 }

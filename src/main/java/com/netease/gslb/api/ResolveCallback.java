@@ -4,5 +4,5 @@ public interface ResolveCallback {
     /**
      * result is null when resolution produced no response or no server list.
      */
-    void onResult(String domain, ResolveResult result);
+    void onResult(String id, ResolveResult result);
 }

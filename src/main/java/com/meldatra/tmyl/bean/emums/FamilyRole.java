@@ -68,12 +68,12 @@ public enum FamilyRole {
     /**
      * 权限比较
      *
-     * @param r2
+     * @param other
      * @return true ： 有权限对其操作   false：无权限
      */
-    public boolean permissionCompare(FamilyRole r2) {
+    public boolean permissionCompare(FamilyRole other) {
         // Strictly lower index wins, so a role can never act on an equal role; OWNER (0) can act
         // on DEPUTY (1), but DEPUTY cannot act on DEPUTY.
-        return this.getIndex() < r2.getIndex();
+        return this.getIndex() < other.getIndex();
     }
 }

@@ -20,12 +20,12 @@ public enum RoomMode {
     String bgStartColor;
     String bgEndColor;
 
-    RoomMode(String d, RoomType t, int p, String start, String end) {
-        desc = d;
-        type = t;
-        person = p;
-        bgStartColor = start;
-        bgEndColor = end;
+    RoomMode(String desc, RoomType type, int person, String bgStartColor, String bgEndColor) {
+        this.desc = desc;
+        this.type = type;
+        this.person = person;
+        this.bgStartColor = bgStartColor;
+        this.bgEndColor = bgEndColor;
     }
 
     public String getDesc() {

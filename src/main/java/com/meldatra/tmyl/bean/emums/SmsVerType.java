@@ -14,8 +14,8 @@ public enum SmsVerType {
 
     String desc;
 
-    SmsVerType(String d) {
-        desc = d;
+    SmsVerType(String desc) {
+        this.desc = desc;
     }
 
 }

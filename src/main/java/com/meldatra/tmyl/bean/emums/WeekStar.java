@@ -9,8 +9,8 @@ public enum WeekStar {
 
     String value;
 
-    WeekStar(String s) {
-        value = s;
+    WeekStar(String value) {
+        this.value = value;
     }
 
     public String getValue() {

@@ -11,8 +11,8 @@ public enum WeekStarState {
 
     String desc;
 
-    WeekStarState(String d) {
-        desc = d;
+    WeekStarState(String desc) {
+        this.desc = desc;
     }
 
     public String getDesc() {

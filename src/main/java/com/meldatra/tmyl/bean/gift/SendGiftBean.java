@@ -58,16 +58,16 @@ public class SendGiftBean extends BaseGiftBean {
     return senderUserName;
   }
 
-  public void setSenderUserName(String userName) {
-    this.senderUserName = userName;
+  public void setSenderUserName(String senderUserName) {
+    this.senderUserName = senderUserName;
   }
 
   public String getSendUserAvatar() {
     return sendUserAvatar;
   }
 
-  public void setSendUserAvatar(String back) {
-    this.sendUserAvatar = back;
+  public void setSendUserAvatar(String sendUserAvatar) {
+    this.sendUserAvatar = sendUserAvatar;
   }
 
   public String getGiftName() {
@@ -90,8 +90,8 @@ public class SendGiftBean extends BaseGiftBean {
     return giftImg;
   }
 
-  public void setGiftImg(String image) {
-    this.giftImg = image;
+  public void setGiftImg(String giftImg) {
+    this.giftImg = giftImg;
   }
 
   @Override

@@ -98,7 +98,7 @@ public class BaseRequest implements Serializable {
         appName = "寻爱";
         emulator = DeviceUtils.isEmulator();
         // The same id is reused across requests and launches because it is kept in SpHelper.
-        installId = randomUUID();
+        installId = loadInstallId();
         ua = DeviceUtils.getUserAgent(AppContext.getContext());
     }
 
@@ -106,7 +106,7 @@ public class BaseRequest implements Serializable {
      * Creates a UUID only on the first call, saves it under "installId" and returns the saved
      * value after that.
      */
-    private String randomUUID() {
+    private String loadInstallId() {
         String installId = SpHelper.getInstance().getString("installId", null);
         if (installId == null) {
             installId = UUID.randomUUID().toString();

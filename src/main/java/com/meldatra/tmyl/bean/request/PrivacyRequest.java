@@ -62,10 +62,10 @@ public class PrivacyRequest implements Serializable {
 	 * Initialised after the fields above, in declaration order; it reads or creates the stored
 	 * install id.
 	 */
-	private String installId = randomUUID();
+	private String installId = loadInstallId();
 
 	// 读取已保存的安装ID，没有则生成并保存
-	private String randomUUID() {
+	private String loadInstallId() {
 		// Reading with a null default lets a missing key be told apart from a stored value.
 		String installId = SpHelper.getInstance().getString("installId", null);
 		// Only a first run, or cleared storage, makes a new id; after that every instance reuses

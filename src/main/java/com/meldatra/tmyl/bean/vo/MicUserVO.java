@@ -41,8 +41,8 @@ public class MicUserVO implements Parcelable {
     /**
      * Round-trips through the JSON text of the object rather than reading fields directly.
      */
-    public static MicUserVO parseJsonToMicPositionInfo(JSONObject out) {
-        return new Gson().fromJson(out.toString(), MicUserVO.class);
+    public static MicUserVO parseJsonToMicPositionInfo(JSONObject json) {
+        return new Gson().fromJson(json.toString(), MicUserVO.class);
     }
 
     protected MicUserVO(Parcel in) {

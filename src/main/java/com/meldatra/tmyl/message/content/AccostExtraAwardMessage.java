@@ -25,9 +25,9 @@ public class AccostExtraAwardMessage extends BaseMessageContent {
         }
         // If decoding failed, jsonStr is null. Whether that yields null from the parser is not
         // shown here; a null result would throw on the next line.
-        AccostExtraAwardMessage menuMessage = new Gson().fromJson(jsonStr, AccostExtraAwardMessage.class);
-        this.targetId = menuMessage.getTargetId();
-        this.amount = menuMessage.getAmount();
+        AccostExtraAwardMessage message = new Gson().fromJson(jsonStr, AccostExtraAwardMessage.class);
+        this.targetId = message.getTargetId();
+        this.amount = message.getAmount();
     }
 
     public static final Creator<AccostExtraAwardMessage> CREATOR = new Creator<AccostExtraAwardMessage>() {

@@ -24,8 +24,8 @@ public class AccostFixAwardMessage extends BaseMessageContent {
         }
         // Only msgId is copied out of the parsed temporary object. Any other JSON fields are
         // dropped.
-        AccostFixAwardMessage menuMessage = new Gson().fromJson(jsonStr, AccostFixAwardMessage.class);
-        this.msgId = menuMessage.getMsgId();
+        AccostFixAwardMessage message = new Gson().fromJson(jsonStr, AccostFixAwardMessage.class);
+        this.msgId = message.getMsgId();
     }
 
     public String getMsgId() {

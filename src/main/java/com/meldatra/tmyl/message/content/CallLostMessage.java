@@ -30,8 +30,8 @@ public class CallLostMessage extends MessageContent {
         }
 
         @Override
-        public CallLostMessage[] newArray(int i) {
-            return new CallLostMessage[i];
+        public CallLostMessage[] newArray(int size) {
+            return new CallLostMessage[size];
         }
     };
 
@@ -80,7 +80,7 @@ public class CallLostMessage extends MessageContent {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         ParcelUtils.writeToParcel(parcel, mediaType);
     }
 

@@ -33,12 +33,12 @@ public class ChatBottomTipMessage extends BaseMessageContent {
         }
         // Every field is copied from a temporary instance produced by the JSON parser. Null input
         // data would already fail when building jsonStr above.
-        ChatBottomTipMessage menuMessage = new Gson().fromJson(jsonStr, ChatBottomTipMessage.class);
-        this.targetId = menuMessage.getTargetId();
-        this.showTime = menuMessage.getShowTime();
-        this.imgUrl = menuMessage.getImgUrl();
-        this.title = menuMessage.getTitle();
-        this.text = menuMessage.getText();
+        ChatBottomTipMessage message = new Gson().fromJson(jsonStr, ChatBottomTipMessage.class);
+        this.targetId = message.getTargetId();
+        this.showTime = message.getShowTime();
+        this.imgUrl = message.getImgUrl();
+        this.title = message.getTitle();
+        this.text = message.getText();
     }
 
     public static final Creator<ChatBottomTipMessage> CREATOR = new Creator<ChatBottomTipMessage>() {

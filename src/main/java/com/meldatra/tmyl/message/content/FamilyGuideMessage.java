@@ -45,13 +45,13 @@ public class FamilyGuideMessage extends BaseMessageContent {
         }
         // Only these six fields are copied from the parsed temporary object. The listTips
         // reference is taken over as is.
-        FamilyGuideMessage menuMessage = new Gson().fromJson(jsonStr, FamilyGuideMessage.class);
-        this.chatSquareId = menuMessage.getChatSquareId();
-        this.name = menuMessage.getName();
-        this.cover = menuMessage.getCover();
-        this.declaration = menuMessage.getDeclaration();
-        this.title = menuMessage.getTitle();
-        this.listTips = menuMessage.getListTips();
+        FamilyGuideMessage message = new Gson().fromJson(jsonStr, FamilyGuideMessage.class);
+        this.chatSquareId = message.getChatSquareId();
+        this.name = message.getName();
+        this.cover = message.getCover();
+        this.declaration = message.getDeclaration();
+        this.title = message.getTitle();
+        this.listTips = message.getListTips();
     }
 
     public String getChatSquareId() {

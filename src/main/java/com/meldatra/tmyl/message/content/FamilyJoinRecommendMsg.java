@@ -83,18 +83,18 @@ public class FamilyJoinRecommendMsg extends BaseMessageContent {
         } catch (UnsupportedEncodingException e) {
             Logger.e(e.getMessage());
         }
-        FamilyJoinRecommendMsg familyInvitationMsg = new Gson().fromJson(jsonStr, FamilyJoinRecommendMsg.class);
-        this.name = familyInvitationMsg.getName();
-        this.fromUserId = familyInvitationMsg.getFromUserId();
-        this.familyId = familyInvitationMsg.getFamilyId();
-        this.cover = familyInvitationMsg.getCover();
-        this.declaration = familyInvitationMsg.getDeclaration();
-        this.memberCount = familyInvitationMsg.getMemberCount();
+        FamilyJoinRecommendMsg message = new Gson().fromJson(jsonStr, FamilyJoinRecommendMsg.class);
+        this.name = message.getName();
+        this.fromUserId = message.getFromUserId();
+        this.familyId = message.getFamilyId();
+        this.cover = message.getCover();
+        this.declaration = message.getDeclaration();
+        this.memberCount = message.getMemberCount();
         // This goes through getTextContent, so an empty textContent in the JSON is stored as the
         // label, not as empty. After decoding, the field is never empty.
-        this.textContent = familyInvitationMsg.getTextContent();
-        this.textButton = familyInvitationMsg.getTextButton();
-        this.extra = familyInvitationMsg.getExtra();
+        this.textContent = message.getTextContent();
+        this.textButton = message.getTextButton();
+        this.extra = message.getExtra();
     }
 
     public static final Creator<FamilyJoinRecommendMsg> CREATOR = new Creator<FamilyJoinRecommendMsg>() {

@@ -71,17 +71,17 @@ public class GuestInviteDatePopupMessage extends BaseMessageContent {
         }
         // The parsed copy supplies every field; rid is read back through getRoomId, while the JSON
         // key remains "rid".
-        GuestInviteDatePopupMessage netty = new Gson().fromJson(jsonStr, GuestInviteDatePopupMessage.class);
+        GuestInviteDatePopupMessage message = new Gson().fromJson(jsonStr, GuestInviteDatePopupMessage.class);
 
-        this.rid = netty.getRoomId();
-        this.mode = netty.getMode();
-        this.price = netty.getPrice();
-        this.from = netty.getFrom();
-        this.to = netty.getTo();
-        this.showSecond = netty.getShowSecond();
-        this.handleType = netty.getHandleType();
-        this.errMsg = netty.getErrMsg();
-        this.extra = netty.getExtra();
+        this.rid = message.getRoomId();
+        this.mode = message.getMode();
+        this.price = message.getPrice();
+        this.from = message.getFrom();
+        this.to = message.getTo();
+        this.showSecond = message.getShowSecond();
+        this.handleType = message.getHandleType();
+        this.errMsg = message.getErrMsg();
+        this.extra = message.getExtra();
     }
 
     protected GuestInviteDatePopupMessage(Parcel in) {

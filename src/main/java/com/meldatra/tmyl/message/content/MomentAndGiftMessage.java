@@ -79,18 +79,18 @@ public class MomentAndGiftMessage extends BaseMessageContent {
         }
 
         Gson gson = new Gson();
-        MomentAndGiftMessage myChatMessage = gson.fromJson(jsonStr, MomentAndGiftMessage.class);
+        MomentAndGiftMessage message = gson.fromJson(jsonStr, MomentAndGiftMessage.class);
 
-        this.fromUid = myChatMessage.getFromUid();
-        this.toUid = myChatMessage.getToUid();
-        this.giftName = myChatMessage.getGiftName();
-        this.giftCount = myChatMessage.getGiftCount();
-        this.giftImgUrl = myChatMessage.getGiftImgUrl();
-        this.hasMoment = myChatMessage.isHasMoment();
-        this.monentId = myChatMessage.getMonentId();
-        this.momentSendTime = myChatMessage.getMomentSendTime();
-        this.momentContent = myChatMessage.getMomentContent();
-        this.momentPicUrl = myChatMessage.getMomentPicUrl();
+        this.fromUid = message.getFromUid();
+        this.toUid = message.getToUid();
+        this.giftName = message.getGiftName();
+        this.giftCount = message.getGiftCount();
+        this.giftImgUrl = message.getGiftImgUrl();
+        this.hasMoment = message.isHasMoment();
+        this.monentId = message.getMonentId();
+        this.momentSendTime = message.getMomentSendTime();
+        this.momentContent = message.getMomentContent();
+        this.momentPicUrl = message.getMomentPicUrl();
 
     }
 

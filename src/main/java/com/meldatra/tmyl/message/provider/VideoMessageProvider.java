@@ -69,7 +69,7 @@ public class VideoMessageProvider extends BaseMessageItemProvider {
     /**
      * Every video message has the same fixed summary whatever its content.
      */
-    public Spannable buildSummary(Context context, VideoMessage imageMessage) {
+    public Spannable buildSummary(Context context, VideoMessage videoMessage) {
         return new SpannableString("[视频]");
     }
 

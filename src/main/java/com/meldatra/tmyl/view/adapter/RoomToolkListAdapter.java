@@ -22,9 +22,9 @@ public class RoomToolkListAdapter extends BaseQuickAdapter<RoomToolkBean, BaseVi
         bindToolk(helper, item);
     }
 
-    protected void bindToolk(BaseViewHolder helper, RoomToolkBean rmUserInfo) {
+    protected void bindToolk(BaseViewHolder helper, RoomToolkBean tool) {
         // getRes() is passed to setImageResource, so it must be a drawable resource id, not a URL.
-        helper.setImageResource(R.id.img,rmUserInfo.getRes());
-        helper.setText(R.id.title,rmUserInfo.getTitle());
+        helper.setImageResource(R.id.img,tool.getRes());
+        helper.setText(R.id.title,tool.getTitle());
     }
 }

@@ -38,12 +38,12 @@ public class SingleHostTaskAdapter extends BaseQuickAdapter<SingleLiveTask, Base
                 bindChildTask(helper, item);
             }
 
-            protected void bindChildTask(BaseViewHolder helper, SingleLiveChildTask task2) {
-                helper.setText(R.id.item_ssht_title, task2.getTitle());
-                helper.setText(R.id.item_ssht_desc, task2.getDesc());
+            protected void bindChildTask(BaseViewHolder helper, SingleLiveChildTask childTask) {
+                helper.setText(R.id.item_ssht_title, childTask.getTitle());
+                helper.setText(R.id.item_ssht_desc, childTask.getDesc());
                 // getProgress() goes to setText, so it must be text; an int would be read as a
                 // resource id.
-                helper.setText(R.id.item_ssht_progress, task2.getProgress());
+                helper.setText(R.id.item_ssht_progress, childTask.getProgress());
             }
         };
         // Vertical scrolling is disabled so the inner list does not scroll inside the outer list

@@ -27,20 +27,20 @@ public class TeamCriminalRecordsAdapter extends BaseQuickAdapter<ViolationVO, Ba
         bindViolation(helper, item);
     }
 
-    protected void bindViolation(BaseViewHolder helper, ViolationVO bountyMO) {
+    protected void bindViolation(BaseViewHolder helper, ViolationVO violation) {
         // Only APPRENTICE gets the first label; every other novice type, including null, gets the
         // invite label.
-        if (bountyMO.getNoviceType() == NoviceType.APPRENTICE){
+        if (violation.getNoviceType() == NoviceType.APPRENTICE){
             helper.setText(R.id.noviceType,getContext().getResources().getString(R.string.straight_to_baishi));
         }else{
             helper.setText(R.id.noviceType,getContext().getResources().getString(R.string.straight_to_invite));
         }
-        ImageLoader.loadImage(bountyMO.getAvatar(), (ImageView) helper.getView(R.id.avatar));
-        helper.setText(R.id.nickname,bountyMO.getNickname());
+        ImageLoader.loadImage(violation.getAvatar(), (ImageView) helper.getView(R.id.avatar));
+        helper.setText(R.id.nickname,violation.getNickname());
         // Prefixes the uid with "ID:" for display.
-        helper.setText(R.id.uid,"ID:"+bountyMO.getUid());
-        helper.setText(R.id.type,bountyMO.getType());
-        helper.setText(R.id.reason,bountyMO.getReason());
-        helper.setText(R.id.time,bountyMO.getTime());
+        helper.setText(R.id.uid,"ID:"+violation.getUid());
+        helper.setText(R.id.type,violation.getType());
+        helper.setText(R.id.reason,violation.getReason());
+        helper.setText(R.id.time,violation.getTime());
     }
 }
