@@ -119,7 +119,7 @@ public class MicVO implements Parcelable, Serializable {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
     MicVO micVO = (MicVO) o;
-    return Objects.equals(roomId, micVO.roomId) && Objects.equals(state, micVO.state) && Objects.equals(micPos, micVO.micPos) && Objects.equals(autoInvite, micVO.autoInvite) && Objects.equals(lockVideo, micVO.lockVideo) && Objects.equals(rankList, micVO.rankList) && Objects.equals(user, micVO.user) && Objects.equals(coins, micVO.coins) && Objects.equals(selected, micVO.selected);
+    return Objects.equals(roomId, micVO.roomId) && state == micVO.state && micPos == micVO.micPos && Objects.equals(autoInvite, micVO.autoInvite) && lockVideo == micVO.lockVideo && Objects.equals(rankList, micVO.rankList) && Objects.equals(user, micVO.user) && coins == micVO.coins && selected == micVO.selected;
   }
 
   public static final Creator<MicVO> CREATOR = new Creator<MicVO>() {

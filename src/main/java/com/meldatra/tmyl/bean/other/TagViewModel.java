@@ -95,7 +95,7 @@ public class TagViewModel {
                 LevelIconUtils.getLevelIconResId(level),
                 "#FFFFFF",
                 LevelIconUtils.getLevelBgResId(level),
-                "LV" + (level)
+                "LV" + level
         );
     }
 

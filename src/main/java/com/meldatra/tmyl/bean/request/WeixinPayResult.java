@@ -210,8 +210,6 @@ public class WeixinPayResult {
      */
     @Override
     public String toString() {
-        // A new Gson is built on each call, so no instance is shared between calls.
-        Gson gson = new Gson();
-        return gson.toJson(this);
+        return new Gson().toJson(this);
     }
 }

@@ -134,9 +134,7 @@ public class LocMessage extends MessageContent {
 
     @Override
     public String toString() {
-        Gson gson = new Gson();
-        String str = gson.toJson(this);
-        return str;
+        return new Gson().toJson(this);
     }
 
     public double getLat() {

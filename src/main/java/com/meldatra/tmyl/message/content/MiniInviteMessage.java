@@ -59,8 +59,7 @@ public class MiniInviteMessage extends BaseMessageContent {
             Logger.e(e.getMessage());
         }
 
-        Gson gson = new Gson();
-        MiniInviteMessage miniInviteMessage = gson.fromJson(jsonStr, MiniInviteMessage.class);
+        MiniInviteMessage miniInviteMessage = new Gson().fromJson(jsonStr, MiniInviteMessage.class);
         this.senderId = miniInviteMessage.getSenderId();
         this.senderName = miniInviteMessage.getSenderName();
         this.senderAvatar = miniInviteMessage.getSenderAvatar();

@@ -78,8 +78,7 @@ public class MomentAndGiftMessage extends BaseMessageContent {
             Logger.e(e.getMessage());
         }
 
-        Gson gson = new Gson();
-        MomentAndGiftMessage message = gson.fromJson(jsonStr, MomentAndGiftMessage.class);
+        MomentAndGiftMessage message = new Gson().fromJson(jsonStr, MomentAndGiftMessage.class);
 
         this.fromUid = message.getFromUid();
         this.toUid = message.getToUid();

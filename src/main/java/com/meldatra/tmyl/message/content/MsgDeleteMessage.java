@@ -102,8 +102,6 @@ public class MsgDeleteMessage extends MessageContent {
 
     @Override
     public String toString() {
-        Gson gson = new Gson();
-        String str = gson.toJson(this);
-        return str;
+        return new Gson().toJson(this);
     }
 }

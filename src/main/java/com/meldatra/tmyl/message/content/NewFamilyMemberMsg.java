@@ -76,8 +76,7 @@ public class NewFamilyMemberMsg extends BaseMessageContent {
             Logger.e(e.getMessage());
         }
 
-        Gson gson = new Gson();
-        NewFamilyMemberMsg newFamilyMemberMsg = gson.fromJson(jsonStr, NewFamilyMemberMsg.class);
+        NewFamilyMemberMsg newFamilyMemberMsg = new Gson().fromJson(jsonStr, NewFamilyMemberMsg.class);
         this.familyId = newFamilyMemberMsg.getFamilyId();
         this.userId = newFamilyMemberMsg.getUserId();
         this.nickName = newFamilyMemberMsg.getNickName();

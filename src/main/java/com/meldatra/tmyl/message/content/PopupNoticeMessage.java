@@ -58,10 +58,9 @@ public class PopupNoticeMessage extends MessageContent {
                 confirmButtonText = jsonObject.optString("confirmButtonText");
             }
             if (jsonObject.has("linkInfo")) {
-                Gson gson = new Gson();
                 // linkInfo is taken with getString, so a nested JSON object arrives as its JSON
                 // text and is then parsed by Gson.
-                linkInfo = gson.fromJson(jsonObject.getString("linkInfo"), LinkNoticeInfo.class);
+                linkInfo = new Gson().fromJson(jsonObject.getString("linkInfo"), LinkNoticeInfo.class);
             }
         } catch (JSONException e) {
             Logger.e(e.getMessage());
@@ -152,9 +151,7 @@ public class PopupNoticeMessage extends MessageContent {
 
     @Override
     public String toString() {
-        Gson gson = new Gson();
-        String str = gson.toJson(this);
-        return str;
+        return new Gson().toJson(this);
     }
 
     public String getTargetId() {

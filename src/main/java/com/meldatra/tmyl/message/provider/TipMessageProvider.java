@@ -145,12 +145,10 @@ public class TipMessageProvider extends BaseMessageItemProvider {
      */
     private void grabRedEnvelope(Context context, String envelopeId) {
         Dialog loadingDialog = AppContext.dialogs().createLoadingDialog(context, context.getString(R.string.waitting));
-        RedEnvelopeRepository.getInstance().grabRedEnvelope(envelopeId, null, new HttpCallback() {
+        RedEnvelopeRepository.getInstance().grabRedEnvelope(envelopeId, null, new HttpCallback<GrabRedEnvelopesResponse>() {
             @Override
-            public void onSuccess(Object o) {
-                // The callback is untyped, so the result is cast to GrabRedEnvelopesResponse; any
-                // other type would throw ClassCastException here.
-                handleResponse((GrabRedEnvelopesResponse) o);
+            public void onSuccess(GrabRedEnvelopesResponse response) {
+                handleResponse(response);
             }
 
             @Override

@@ -1,6 +1,5 @@
 package com.meldatra.tmyl.view.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,6 +24,6 @@ public class RoomSingleTeamAdapter extends BaseQuickAdapter<RmUserInfo, BaseView
 
     protected void bindSingleTeamUser(BaseViewHolder helper, RmUserInfo rmUserInfo) {
         // The avatar is the only bound field, so a recycled row always gets a fresh image load.
-        ImageLoader.loadImage(rmUserInfo.getAvatar(), (ImageView) helper.getView(R.id.item_room_singleteam_iv));
+        ImageLoader.loadImage(rmUserInfo.getAvatar(), helper.getView(R.id.item_room_singleteam_iv));
     }
 }

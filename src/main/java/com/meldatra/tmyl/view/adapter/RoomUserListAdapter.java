@@ -1,7 +1,6 @@
 package com.meldatra.tmyl.view.adapter;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,7 +28,7 @@ public class RoomUserListAdapter extends BaseQuickAdapter<MemberVO, BaseViewHold
     }
 
     protected void bindMember(BaseViewHolder helper, MemberVO member) {
-        ImageLoader.loadImage(member.getAvatar(), (ImageView) helper.getView(R.id.item_room_userlist_head));
+        ImageLoader.loadImage(member.getAvatar(), helper.getView(R.id.item_room_userlist_head));
         helper.setText(R.id.item_room_userlist_name, member.getNickname());
         helper.setText(R.id.item_recommend_city, member.getArea());
         TextView age_sex = helper.getView(R.id.dialog_userinfo_age_sex);

@@ -2,7 +2,6 @@ package com.meldatra.tmyl.view.adapter;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,7 +32,7 @@ public class RoomUserManagementAdapter extends BaseQuickAdapter<MicVO, BaseViewH
     }
 
     protected void bindMic(BaseViewHolder helper, MicVO member) {
-        ImageLoader.loadImage(member.getUser().getAvatar(), (ImageView) helper.getView(R.id.item_room_userlist_head2));
+        ImageLoader.loadImage(member.getUser().getAvatar(), helper.getView(R.id.item_room_userlist_head2));
         helper.setText(R.id.item_room_userlist_name, member.getUser().getNickname());
         // An empty area hides the city view rather than leaving a blank label in a recycled row.
         if (TextUtils.isEmpty(member.getUser().getArea())) {

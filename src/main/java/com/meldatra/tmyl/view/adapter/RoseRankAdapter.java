@@ -41,7 +41,7 @@ public class RoseRankAdapter extends BaseQuickAdapter<CoinRankVO, BaseViewHolder
 
             // This view holds the medal frame, chosen by position below.
             ImageView imageView = helper.getView(R.id.item_guardranking_head);
-            ImageLoader.loadImage(rank.getUser().getAvatar(), (ImageView) helper.getView(R.id.item_guardranking_head2));
+            ImageLoader.loadImage(rank.getUser().getAvatar(), helper.getView(R.id.item_guardranking_head2));
 
             if (position == 0) {
                 imageView.setImageResource(R.drawable.icon_contribution_rank_first_bound);
@@ -53,7 +53,7 @@ public class RoseRankAdapter extends BaseQuickAdapter<CoinRankVO, BaseViewHolder
             }
         } else {
             helper.setGone(R.id.item_guardranking_head3, false);
-            ImageLoader.loadImage(rank.getUser().getAvatar(), (ImageView) helper.getView(R.id.item_guardranking_head3));
+            ImageLoader.loadImage(rank.getUser().getAvatar(), helper.getView(R.id.item_guardranking_head3));
             helper.setText(R.id.item_guardranking_id, String.valueOf(position + 1));
             helper.setGone(R.id.item_guardranking_id, false);
             helper.setGone(R.id.item_guardranking_rl, true);

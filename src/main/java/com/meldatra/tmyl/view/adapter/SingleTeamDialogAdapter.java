@@ -1,7 +1,6 @@
 package com.meldatra.tmyl.view.adapter;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,7 +26,7 @@ public class SingleTeamDialogAdapter extends BaseQuickAdapter<RmUserInfo, BaseVi
     }
 
     protected void bindDialogUser(BaseViewHolder helper, RmUserInfo userInfo) {
-        ImageLoader.loadImage(userInfo.getAvatar(), (ImageView) helper.getView(R.id.item_stdialog_head));
+        ImageLoader.loadImage(userInfo.getAvatar(), helper.getView(R.id.item_stdialog_head));
         helper.setText(R.id.item_stdialog_name, userInfo.getNickname());
         helper.setText(R.id.item_recommend_city, userInfo.getArea());
         TextView age_sex = helper.getView(R.id.dialog_userinfo_age_sex);

@@ -1,6 +1,5 @@
 package com.meldatra.tmyl.view.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,7 +23,7 @@ public class SmashingTheEggAwardAdapter extends BaseQuickAdapter<LuckyDrawGiftVO
     }
 
     protected void bindAward(BaseViewHolder helper, LuckyDrawGiftVO award) {
-        ImageLoader.loadRoundImage(award.getImage(), (ImageView) helper.getView(R.id.image));
+        ImageLoader.loadRoundImage(award.getImage(), helper.getView(R.id.image));
         helper.setText(R.id.name, award.getLabel());
         // The unit suffix is appended directly, so the value shows as the number followed by the
         // suffix, for example 50 becomes "50钻石".

@@ -1,6 +1,5 @@
 package com.meldatra.tmyl.view.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,7 +23,7 @@ public class TaskCenterV2Adapter extends BaseQuickAdapter<TaskInfoV2, BaseViewHo
     }
 
     protected void bindTaskV2(BaseViewHolder helper, TaskInfoV2 task) {
-        ImageLoader.loadRoundImage(task.getIcon(), (ImageView) helper.getView(R.id.item_taskcenterv2_icon));
+        ImageLoader.loadRoundImage(task.getIcon(), helper.getView(R.id.item_taskcenterv2_icon));
         helper.setText(R.id.item_taskcenterv2_title, task.getReward());
         helper.setText(R.id.item_taskcenterv2_des, task.getDesc());
         // A finished task changes the label and disables the button, so it cannot be tapped again.

@@ -1,6 +1,5 @@
 package com.meldatra.tmyl.view.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +34,7 @@ public class TeamCriminalRecordsAdapter extends BaseQuickAdapter<ViolationVO, Ba
         }else{
             helper.setText(R.id.noviceType,getContext().getResources().getString(R.string.straight_to_invite));
         }
-        ImageLoader.loadImage(violation.getAvatar(), (ImageView) helper.getView(R.id.avatar));
+        ImageLoader.loadImage(violation.getAvatar(), helper.getView(R.id.avatar));
         helper.setText(R.id.nickname,violation.getNickname());
         // Prefixes the uid with "ID:" for display.
         helper.setText(R.id.uid,"ID:"+violation.getUid());

@@ -1,6 +1,5 @@
 package com.meldatra.tmyl.view.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,7 +27,7 @@ public class TheFirstFlushAndPolite2Adapter  extends BaseQuickAdapter<FirstGiftP
     protected void bindGiftPack(BaseViewHolder helper, FirstGiftPackVO item) {
         // Binds only the title and icon; other pack fields are not shown.
         helper.setText(R.id.title,item.getTitle());
-        ImageLoader.loadRoundImage(item.getIcon(), (ImageView) helper.getView(R.id.icon));
+        ImageLoader.loadRoundImage(item.getIcon(), helper.getView(R.id.icon));
     }
 
 }
