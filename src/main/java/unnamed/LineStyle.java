@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Color;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -11,7 +13,7 @@ public final class LineStyle {
      * Integer.MAX_VALUE is the starting value of every field except lineColor.
      */
     private int lineWidth = Integer.MAX_VALUE;
-    private int lineColor = 0xFF888888;
+    private int lineColor = Color.GRAY;
     private int lineStartColor = Integer.MAX_VALUE;
     private int lineEndColor = Integer.MAX_VALUE;
     private int lineDashGap = Integer.MAX_VALUE;

@@ -26,7 +26,7 @@ public class PrivacyRequest implements Serializable {
 	// 设备唯一标示
 	private String deviceId = DeviceUtils.getDeviceId();
 	// Android唯一标识符
-	private String androidId = Settings.System.getString(AppContext.getContext().getContentResolver(), "android_id");
+	private String androidId = Settings.System.getString(AppContext.getContext().getContentResolver(), Settings.System.ANDROID_ID);
 	// App 版本号
 	private String version = "5.4.4";
 	// App 构建时间

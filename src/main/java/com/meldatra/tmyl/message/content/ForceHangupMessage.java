@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Registered with the RongCloud IM layer under this tag; the tag string is what links incoming
  * payloads to this class, so changing it breaks decoding of messages already in flight.
  */
-@MessageTag(value = "app:ForceHangupMsg", flag = 0)
+@MessageTag(value = "app:ForceHangupMsg", flag = MessageTag.NONE)
 public class ForceHangupMessage extends MessageContent {
 
     private String uid;

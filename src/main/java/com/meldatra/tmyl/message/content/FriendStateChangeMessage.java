@@ -13,7 +13,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * 好友状态变化的声明消息体
  */
-@MessageTag(value = "app:FriendStateChangeMsg", flag = 0)
+@MessageTag(value = "app:FriendStateChangeMsg", flag = MessageTag.NONE)
 public class FriendStateChangeMessage extends BaseMessageContent {
     private String userId;
     private String targetId;

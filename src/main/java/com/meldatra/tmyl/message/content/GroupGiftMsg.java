@@ -11,10 +11,10 @@ import io.rong.imlib.MessageTag;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Flag 3 differs from the flag 0 used by the hangup and state messages, so this message is handled
- * differently by the IM layer for storage and counting.
+ * Stored and counted (ISCOUNTED), unlike the hangup and state messages (NONE), so this message is
+ * handled differently by the IM layer for storage and counting.
  */
-@MessageTag(value = "app:GroupGiftMsg", flag = 3)
+@MessageTag(value = "app:GroupGiftMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class GroupGiftMsg extends BaseMessageContent {
 
     private String receiverId;              //礼物接收者Id

@@ -12,7 +12,7 @@ import io.rong.imlib.MessageTag;
 
 import java.io.UnsupportedEncodingException;
 
-@MessageTag(value = "app:GuestInviteDateMsg", flag = 0)
+@MessageTag(value = "app:GuestInviteDateMsg", flag = MessageTag.NONE)
 public class GuestInviteDatePopupMessage extends BaseMessageContent {
 
     /**

@@ -12,7 +12,7 @@ import java.io.UnsupportedEncodingException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@MessageTag(value = "app:IntimacyMsg", flag = 3)
+@MessageTag(value = "app:IntimacyMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class IntimacyMessage extends BaseMessageContent {
     private String targetId;
     private String targetAvatar;

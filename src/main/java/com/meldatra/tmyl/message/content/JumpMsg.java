@@ -10,7 +10,7 @@ import io.rong.imlib.MessageTag;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-@MessageTag(value = "app:JumpMsg", flag = 3)
+@MessageTag(value = "app:JumpMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class JumpMsg extends BaseMessageContent {
 
 
