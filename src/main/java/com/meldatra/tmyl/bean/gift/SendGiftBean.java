@@ -33,7 +33,7 @@ public class SendGiftBean extends BaseGiftBean {
     // Sender id, avatar and nickname come from the message extras, not from the message body.
     ImMsgExt userExt = ImMsgExt.parseExtras(message.getExtra());
 
-    // NumberUtils.toInt converts the id text to an int for the send-size and identity fields.
+    // NumberUtils.toInt converts the id text to an int for the user and gift ids.
     this.userId = NumberUtils.toInt(userExt.getId());
     this.sendUserAvatar = userExt.getAvatar();
     this.senderUserName = userExt.getNickname();

@@ -1,7 +1,7 @@
 package com.meldatra.tmyl.bean.other;
 
 /**
- * One activity entry of the chat screen. No field of it is read by the app yet.
+ * One activity entry of the chat screen. No field of it is read by the app.
  */
 public class ActivityVO {
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 /**
- * A user on a mic seat's rank list. No field of it is read by the app yet, so it holds no state:
+ * A user on a mic seat's rank list. No field of it is read by the app, so it holds no state:
  * the parcel carries nothing and any two compare equal, which keeps MicVO.equals meaningful.
  */
 public class MicRankUser implements Parcelable, Serializable {

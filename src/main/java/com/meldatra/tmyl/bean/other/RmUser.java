@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A user named in a room message (inviter or invitee). No field of it is read by the app yet, so
+ * A user named in a room message (inviter or invitee). No field of it is read by the app, so
  * the parcel carries nothing.
  */
 public class RmUser implements Parcelable {

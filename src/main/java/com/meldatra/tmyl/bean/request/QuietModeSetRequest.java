@@ -13,9 +13,6 @@ public class QuietModeSetRequest {
         this.quietMode = quietMode;
     }
 
-    /**
-     * Declared after the constructor; in Java the field position does not change how they are set.
-     */
     private String familyMemberId;
     private boolean quietMode;
 

@@ -70,9 +70,6 @@ public class BeforeChatInfoResponse implements Serializable {
     //头像是否认证头像
     private boolean avatarVerify;
     private List<String> normalPics;
-    /**
-     * Used as it stands; it has only a getter.
-     */
     private boolean ln;
     private ChatSwitchConfig switchConfig;
     private ChatBottomTipMessage bottomTipMsg;

@@ -3,7 +3,7 @@ package com.meldatra.tmyl.bean.response;
 import java.io.Serializable;
 
 /**
- * Switches of a call. Serializable because CallInfoResponse holds it; no field is read by the app yet.
+ * Switches of a call. Serializable because CallInfoResponse holds it; no field is read by the app.
  */
 public class CallSwitchConfig implements Serializable {
 }

@@ -3,7 +3,7 @@ package com.meldatra.tmyl.bean.response;
 import java.io.Serializable;
 
 /**
- * The other side of a call. Serializable because CallInfoResponse holds it; no field is read by the app yet.
+ * The other side of a call. Serializable because CallInfoResponse holds it; no field is read by the app.
  */
 public class CallUser implements Serializable {
 }

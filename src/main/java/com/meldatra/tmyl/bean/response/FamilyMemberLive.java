@@ -60,9 +60,6 @@ public class FamilyMemberLive implements Serializable {
     private RoomMode mode;
     private String coverTitle;
     private String notice;
-    /**
-     * Declared in a different order from the getters; order matters to nothing here.
-     */
     private String desc;
     private Integer privateDatePrice;
     private String hostUserId;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The user on a mic seat, held by MicUserVO. No field of it is read by the app yet, so the parcel
+ * The user on a mic seat, held by MicUserVO. No field of it is read by the app, so the parcel
  * carries nothing.
  */
 public class RoomUser implements Parcelable {

@@ -1,7 +1,7 @@
 package com.meldatra.tmyl.bean.vo;
 
 /**
- * An advert picture on the home page. No field of it is read by the app yet.
+ * An advert picture on the home page. No field of it is read by the app.
  */
 public class AdsPictureVO {
 }

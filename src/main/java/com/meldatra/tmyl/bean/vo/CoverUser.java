@@ -1,7 +1,7 @@
 package com.meldatra.tmyl.bean.vo;
 
 /**
- * The host shown on a room cover. No field of it is read by the app yet.
+ * The host shown on a room cover. No field of it is read by the app.
  */
 public class CoverUser {
 }
